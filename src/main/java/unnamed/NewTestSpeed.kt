@@ -1,0 +1,261 @@
+package unnamed
+
+import com.jallenia.tachymeter.App
+import com.jallenia.tachymeter.bean.NetWorkTestSpeedBean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * 测速封装类
+ */
+class NewTestSpeed {
+
+    companion object {
+        private val instanceLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            NewTestSpeed()
+        }
+
+        fun getInstance() = instanceLazy
+
+    }
+
+    private var engine: SpeedTestEngine? = null
+    private var running: Boolean = false
+    private var testJob: Job? = null
+    private var speedBean: NetWorkTestSpeedBean? = null
+
+    private val downloadUrl =
+        "https://ipv4.appliwave.testdebit.info/250Mi-rand.iso"
+    private val baseUrl = "https://ipv4.appliwave.testdebit.info/"
+    private val sampleCount: Int = 20;
+
+    /**
+     * Runs one phase of the test and chains to the next one: 1 network type, 2 latency, 3
+     * download, 4 upload. Callback types: 7 net type, 8 latency, 1 and 2 download progress and
+     * result, 3 download error, 4 and 5 upload progress and result, 6 upload error, 9 finished or
+     * stopped.
+     */
+    private fun runStep(index: Int, callback:(data:NetWorkTestSpeedBean, type:Int)->Unit) {
+        when (index) {
+            1 -> {    //判断网络
+                val type = NetworkUtil.getNetType(App.appContext)
+                if (null == speedBean) {
+                    speedBean = NetWorkTestSpeedBean()
+                }
+                speedBean?.netType = type
+                callback(speedBean!!,7)
+                //没网直接结束
+                if (!running || type == 0) {
+                    running = false
+                    callback(speedBean!!,9)
+                    return
+                }else{
+                    running = true
+                    runStep(2, callback)
+                }
+
+            }
+
+            2 -> {    //获取网络延时
+                NetworkUtil.ping("www.baidu.com", 3) {
+                    if (null == speedBean) {
+                        speedBean = NetWorkTestSpeedBean()
+                    }
+                    speedBean?.netDelay = it
+                    if (running) {
+                        callback(speedBean!!,8)
+                        runStep(3, callback)
+                    } else {
+                        running = false
+                        callback(speedBean!!,9)
+                    }
+                }
+            }
+            3 -> {    //测下载速度
+                // Each step checks the flag again, so a stop requested between phases ends the run
+                // with type 9 instead of starting a transfer.
+                if (!running) {
+                    callback(speedBean!!,9)
+                    return
+                }
+                if (null == speedBean) {
+                    speedBean = NetWorkTestSpeedBean()
+                }
+                // The samples are cleared before the engine is reset and restarted, so a repeated
+                // run does not mix in old values.
+                speedBean!!.listDownloadingSpeed.clear()
+                engine?.reset()
+                engine?.start(object : SpeedTestListener {
+                    override fun onProgress(progress: Float, report: SpeedReport) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            if (!running) {
+                                callback(speedBean!!,9)
+                            } else {
+                                // Each progress report adds its running average, so the list grows
+                                // by one entry per report during this phase.
+                                speedBean!!.listDownloadingSpeed.add(report.avgBps.toLong())
+                                callback(speedBean!!,1)
+                            }
+                        }
+                    }
+
+                    override fun onCompletion(report: SpeedReport) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            if (!running) {
+                                callback(speedBean!!,9)
+                            } else {
+                                // The average is kept only if at least one progress sample
+                                // arrived, so a run with no samples leaves the download figure
+                                // untouched.
+                                if (speedBean!!.listDownloadingSpeed.isNotEmpty()) {
+                                    speedBean?.downloading = report.avgBps.toLong()
+                                }
+                                callback(speedBean!!,2)
+                                delay(2000L)
+                                runStep(4, callback)
+                            }
+                        }
+                    }
+
+                    override fun onError(type: TestError, message: String) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            if (!running) {
+                                callback(speedBean!!,9)
+                            } else {
+                                // A failed download reports type 3 but still moves on to the
+                                // upload step after the same two-second pause.
+                                callback(speedBean!!, 3)
+                                delay(2000L)
+                                runStep(4, callback)
+                            }
+                        }
+                    }
+                })
+
+                // The engine calls are made on the main dispatcher, while the listener callbacks
+                // are passed back on IO.
+                CoroutineScope(Dispatchers.Main).launch {
+                    engine?.download(url = downloadUrl, durationMillis = 30_000, 1_000)
+                }
+            }
+
+            4 -> {    //测上传速度
+                if (!running) {
+                    callback(speedBean!!,9)
+                    return
+                }
+                if (null == speedBean) {
+                    speedBean = NetWorkTestSpeedBean()
+                }
+                speedBean!!.listUploadSpeed.clear()
+                engine?.reset()
+                engine?.start(object : SpeedTestListener {
+                    override fun onProgress(progress: Float, report: SpeedReport) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            if (!running) {
+                                callback(speedBean!!,9)
+                            } else {
+                                speedBean!!.listUploadSpeed.add(report.avgBps.toLong())
+                                callback(speedBean!!,4)
+                            }
+                        }
+
+                    }
+
+                    override fun onCompletion(report: SpeedReport) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            if (speedBean!!.listUploadSpeed.isNotEmpty()) {
+                                speedBean?.upload = report.avgBps.toLong()
+                            }
+                            callback(speedBean!!,5)
+                            // The flag is cleared before the final type 9, so a new start can
+                            // proceed once the caller sees the run has ended.
+                            running = false
+                            callback(speedBean!!,9)
+                        }
+                    }
+
+                    override fun onError(type: TestError, message: String) {
+                        if (null == speedBean) {
+                            speedBean = NetWorkTestSpeedBean()
+                        }
+                        CoroutineScope(Dispatchers.IO).launch {
+                            callback(speedBean!!,6)
+                            running = false
+                            callback(speedBean!!,9)
+                        }
+                    }
+                })
+
+                CoroutineScope(Dispatchers.Main).launch {
+                    engine?.upload(
+                        baseUrl = baseUrl,
+                        bytesToSend = 262_144_000,
+                        durationMillis = 30_000,
+                        1_000
+                    )
+                }
+            }
+        }
+
+    }
+
+
+    /**
+     * Only one pending start is kept: an earlier call that is still inside its one-second wait is
+     * cancelled. A call made while a test is running does nothing.
+     */
+    fun startTestSpeed(backData: (data:NetWorkTestSpeedBean,type:Int) -> Unit) {
+
+        testJob?.cancel()
+        testJob = CoroutineScope(Dispatchers.IO).launch {
+            delay(1000L)
+            if (!running) {
+                running = true
+                // The result object is dropped so that values from the previous run are not
+                // reported again.
+                speedBean = null
+                if (null == engine) {
+                    engine = SpeedTestEngine()
+                    engine?.setStorage(StorageType.FILE_STORAGE)
+                } else {
+                    // An existing engine is stopped before reuse. The steps reset it again before
+                    // each transfer.
+                    CoroutineScope(Dispatchers.Main).launch {
+                        engine?.stop()
+                    }
+                }
+                runStep(1, backData)
+            }
+        }
+
+    }
+
+    fun stopTestSpeed() {
+        // Clearing the flag first means any listener callback still in flight reports type 9
+        // instead of adding samples.
+        running = false
+        testJob?.cancel()
+        CoroutineScope(Dispatchers.Main).launch {
+            engine?.stop()
+        }
+    }
+}
