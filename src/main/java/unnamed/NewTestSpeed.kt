@@ -27,9 +27,12 @@ class NewTestSpeed {
     private var testJob: Job? = null
     private var speedBean: NetWorkTestSpeedBean? = null
 
-    private val downloadUrl =
+    // The system property "speedtest.server" ("http://host:port/") replaces the server below.
+    private val server: String? get() = System.getProperty("speedtest.server")
+    private val pingHost get() = server?.substringAfter("://")?.substringBefore('/') ?: "www.baidu.com"
+    private val downloadUrl get() = server?.plus("250Mi-rand.iso") ?:
         "https://ipv4.appliwave.testdebit.info/250Mi-rand.iso"
-    private val baseUrl = "https://ipv4.appliwave.testdebit.info/"
+    private val baseUrl get() = server ?: "https://ipv4.appliwave.testdebit.info/"
     private val sampleCount: Int = 20;
 
     /**
@@ -60,7 +63,7 @@ class NewTestSpeed {
             }
 
             2 -> {    //获取网络延时
-                NetworkUtil.ping("www.baidu.com", 3) {
+                NetworkUtil.ping(pingHost, 3) {
                     if (null == speedBean) {
                         speedBean = NetWorkTestSpeedBean()
                     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards each emitted value to [collector] inside [collectContext] without dispatching.
  */

@@ -44,7 +44,7 @@ public class ActivitySignalTestingBindingImpl extends ActivitySignalTestingBindi
     }
     private ActivitySignalTestingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.anderson.dashboardview.view.DashboardView) bindings[5]
+            , (com.jallenia.tachymeter.view.weight.MyDashboardView) bindings[5]
             , (androidx.constraintlayout.widget.Group) bindings[13]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[6]

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import com.anderson.dashboardview.view.DashboardView;
+import com.jallenia.tachymeter.view.weight.MyDashboardView;
 import com.yabu.livechart.view.LiveChart;
 
 /**
@@ -21,7 +21,7 @@ import com.yabu.livechart.view.LiveChart;
  */
 public abstract class ActivitySpeedBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayoutCompat downloadUploadLayout;
+    public final LinearLayoutCompat layoutTesting;
     @NonNull
     public final ConstraintLayout speedSeekLayout;
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
     @NonNull
     public final TextView dosText;
     @NonNull
-    public final DashboardView dashboardView;
+    public final MyDashboardView dashboardView;
     @NonNull
     public final ConstraintLayout downloadGridLayout;
     @NonNull
@@ -46,17 +46,17 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
     @NonNull
     public final Group startGroup;
     @NonNull
-    public final LiveChart liveChart;
+    public final LiveChart downloadChart;
     /**
-     * liveChart and liveChartUp are adjacent LiveChart parameters. Exchanging them in the
+     * downloadChart and uploadChart are adjacent LiveChart parameters. Exchanging them in the
      * constructor call would still compile but would point each field at the other's chart.
      */
     @NonNull
-    public final LiveChart liveChartUp;
+    public final LiveChart uploadChart;
     @NonNull
     public final LinearLayoutCompat downloadLayout;
     @NonNull
-    public final LinearLayout firstLayout;
+    public final LinearLayout layoutResult;
     @NonNull
     public final LinearLayout infoLayout;
     @NonNull
@@ -66,43 +66,43 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout secondSubLayout;
     @NonNull
-    public final LinearLayout gameLayout;
+    public final LinearLayout llSpeedGame;
     @NonNull
-    public final LinearLayout shopLayout;
+    public final LinearLayout llSpeedShop;
     @NonNull
-    public final LinearLayout streamLayout;
+    public final LinearLayout llSpeedStream;
     @NonNull
-    public final LinearLayout videoLayout;
+    public final LinearLayout llSpeedVideo;
     @NonNull
     public final LinearLayoutCompat contentLayout;
     @NonNull
     public final LinearLayoutCompat uploadLayout;
     @NonNull
-    public final View topView;
+    public final View top;
     /**
      * Every parameter from here on is a TextView. Their order must follow the constructor
      * parameter list exactly, or text lands in the wrong view.
      */
     @NonNull
-    public final TextView currentSpeedText;
+    public final TextView tvCurrentSpeed;
     @NonNull
-    public final TextView downloadSpeedText;
+    public final TextView tvDownloadSpeed;
     @NonNull
-    public final TextView downloadSpeedMainText;
+    public final TextView tvDownloadResult;
     @NonNull
-    public final TextView nameText;
+    public final TextView tvSpeedType;
     @NonNull
-    public final TextView netDelayMainText;
+    public final TextView tvDelay;
     @NonNull
-    public final TextView netTypeMainText;
+    public final TextView tvNetType;
     @NonNull
-    public final TextView restartText;
+    public final TextView tvRestart;
     @NonNull
-    public final TextView startText;
+    public final TextView tvStart;
     @NonNull
-    public final TextView uploadSpeedMainText;
+    public final TextView tvUploadResult;
     @NonNull
-    public final TextView uploadingSpeedText;
+    public final TextView tvUploadSpeed;
     @NonNull
     public final TextView typesText;
     @NonNull
@@ -113,23 +113,23 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
      * not by name. _localFieldCount is the number of observed fields; the subclass passes 0.
      */
     protected ActivitySpeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayoutCompat downloadUploadLayout, ConstraintLayout speedSeekLayout,
-        TextView delaysText, TextView dosText, DashboardView dashboardView,
+        LinearLayoutCompat layoutTesting, ConstraintLayout speedSeekLayout,
+        TextView delaysText, TextView dosText, MyDashboardView dashboardView,
         ConstraintLayout downloadGridLayout, ConstraintLayout uploadGridLayout,
         FrameLayout gridLayout, FrameLayout gridsLayout, Group functionGroup, Group startGroup,
-        LiveChart liveChart, LiveChart liveChartUp, LinearLayoutCompat downloadLayout,
-        LinearLayout firstLayout, LinearLayout infoLayout, LinearLayout mainLayout,
-        LinearLayout secondLayout, LinearLayout secondSubLayout, LinearLayout gameLayout,
-        LinearLayout shopLayout, LinearLayout streamLayout, LinearLayout videoLayout,
-        LinearLayoutCompat contentLayout, LinearLayoutCompat uploadLayout, View topView,
-        TextView currentSpeedText, TextView downloadSpeedText, TextView downloadSpeedMainText,
-        TextView nameText, TextView netDelayMainText, TextView netTypeMainText,
-        TextView restartText, TextView startText, TextView uploadSpeedMainText,
-        TextView uploadingSpeedText, TextView typesText, TextView upsText) {
+        LiveChart downloadChart, LiveChart uploadChart, LinearLayoutCompat downloadLayout,
+        LinearLayout layoutResult, LinearLayout infoLayout, LinearLayout mainLayout,
+        LinearLayout secondLayout, LinearLayout secondSubLayout, LinearLayout llSpeedGame,
+        LinearLayout llSpeedShop, LinearLayout llSpeedStream, LinearLayout llSpeedVideo,
+        LinearLayoutCompat contentLayout, LinearLayoutCompat uploadLayout, View top,
+        TextView tvCurrentSpeed, TextView tvDownloadSpeed, TextView tvDownloadResult,
+        TextView tvSpeedType, TextView tvDelay, TextView tvNetType,
+        TextView tvRestart, TextView tvStart, TextView tvUploadResult,
+        TextView tvUploadSpeed, TextView typesText, TextView upsText) {
         // The superclass is initialised before the final view fields are assigned. Each view is
         // stored exactly as passed, so @NonNull holds only if every bindings slot was filled.
         super(_bindingComponent, _root, _localFieldCount);
-        this.downloadUploadLayout = downloadUploadLayout;
+        this.layoutTesting = layoutTesting;
         this.speedSeekLayout = speedSeekLayout;
         this.delaysText = delaysText;
         this.dosText = dosText;
@@ -140,31 +140,31 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
         this.gridsLayout = gridsLayout;
         this.functionGroup = functionGroup;
         this.startGroup = startGroup;
-        this.liveChart = liveChart;
-        this.liveChartUp = liveChartUp;
+        this.downloadChart = downloadChart;
+        this.uploadChart = uploadChart;
         this.downloadLayout = downloadLayout;
-        this.firstLayout = firstLayout;
+        this.layoutResult = layoutResult;
         this.infoLayout = infoLayout;
         this.mainLayout = mainLayout;
         this.secondLayout = secondLayout;
         this.secondSubLayout = secondSubLayout;
-        this.gameLayout = gameLayout;
-        this.shopLayout = shopLayout;
-        this.streamLayout = streamLayout;
-        this.videoLayout = videoLayout;
+        this.llSpeedGame = llSpeedGame;
+        this.llSpeedShop = llSpeedShop;
+        this.llSpeedStream = llSpeedStream;
+        this.llSpeedVideo = llSpeedVideo;
         this.contentLayout = contentLayout;
         this.uploadLayout = uploadLayout;
-        this.topView = topView;
-        this.currentSpeedText = currentSpeedText;
-        this.downloadSpeedText = downloadSpeedText;
-        this.downloadSpeedMainText = downloadSpeedMainText;
-        this.nameText = nameText;
-        this.netDelayMainText = netDelayMainText;
-        this.netTypeMainText = netTypeMainText;
-        this.restartText = restartText;
-        this.startText = startText;
-        this.uploadSpeedMainText = uploadSpeedMainText;
-        this.uploadingSpeedText = uploadingSpeedText;
+        this.top = top;
+        this.tvCurrentSpeed = tvCurrentSpeed;
+        this.tvDownloadSpeed = tvDownloadSpeed;
+        this.tvDownloadResult = tvDownloadResult;
+        this.tvSpeedType = tvSpeedType;
+        this.tvDelay = tvDelay;
+        this.tvNetType = tvNetType;
+        this.tvRestart = tvRestart;
+        this.tvStart = tvStart;
+        this.tvUploadResult = tvUploadResult;
+        this.tvUploadSpeed = tvUploadSpeed;
         this.typesText = typesText;
         this.upsText = upsText;
     }

@@ -70,14 +70,14 @@ public class ActivitySpeedBindingImpl extends ActivitySpeedBinding {
     }
     private ActivitySpeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of ActivitySpeedBinding, not slot order. For
-        // example, slot 10 comes first as downloadUploadLayout, and slot 1 appears near the end as
+        // example, slot 10 comes first as layoutTesting, and slot 1 appears near the end as
         // contentLayout.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[29]
             , (android.widget.TextView) bindings[20]
-            , (com.anderson.dashboardview.view.DashboardView) bindings[4]
+            , (com.jallenia.tachymeter.view.weight.MyDashboardView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.widget.FrameLayout) bindings[18]

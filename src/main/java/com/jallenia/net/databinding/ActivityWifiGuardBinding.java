@@ -17,25 +17,25 @@ public abstract class ActivityWifiGuardBinding extends androidx.databinding.View
     @NonNull
     public final android.widget.FrameLayout contentFrame;
     @NonNull
-    public final android.widget.ImageView iconPrimary;
+    public final android.widget.ImageView guardBg;
     @NonNull
-    public final android.widget.ImageView iconSecondary;
+    public final android.widget.ImageView ivFirstLoad;
     @NonNull
-    public final android.widget.ImageView iconTertiary;
+    public final android.widget.ImageView ivSecondLoad;
     @NonNull
-    public final android.widget.ImageView iconQuaternary;
+    public final android.widget.ImageView ivThirdLoad;
     @NonNull
-    public final android.widget.ImageView iconQuinary;
+    public final android.widget.ImageView ivFourthLoad;
     @NonNull
     public final android.widget.ImageView iconSenary;
     @NonNull
-    public final android.widget.LinearLayout topRow;
+    public final android.widget.LinearLayout llCancelGuard;
     @NonNull
-    public final android.widget.LinearLayout bottomRow;
+    public final android.widget.LinearLayout llOpen;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout cardLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clGuard;
     @NonNull
-    public final android.widget.LinearLayout footerRow;
+    public final android.widget.LinearLayout llStart;
     /**
      * The layout must use these exact third-party view classes, or the subclass cast into this
      * field fails.
@@ -47,19 +47,19 @@ public abstract class ActivityWifiGuardBinding extends androidx.databinding.View
     @NonNull
     public final android.view.View divider;
     @NonNull
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvCancelGuard;
     @NonNull
-    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView tvGuardDays;
     @NonNull
-    public final android.widget.TextView valueText;
+    public final android.widget.TextView tvInterceptNum;
     @NonNull
-    public final android.widget.TextView detailText;
+    public final android.widget.TextView tvLoginIng;
     @NonNull
-    public final android.widget.TextView actionText;
+    public final android.widget.TextView tvLoginLimit;
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout actionLayout;
     @NonNull
-    public final android.widget.TextView footerText;
+    public final android.widget.TextView tvOpen;
 
     /**
      * Several parameters share a type: six ImageViews, six TextViews, three LinearLayouts and
@@ -69,51 +69,51 @@ public abstract class ActivityWifiGuardBinding extends androidx.databinding.View
     protected ActivityWifiGuardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout rootLayout
         , android.widget.FrameLayout contentFrame
-        , android.widget.ImageView iconPrimary
-        , android.widget.ImageView iconSecondary
-        , android.widget.ImageView iconTertiary
-        , android.widget.ImageView iconQuaternary
-        , android.widget.ImageView iconQuinary
+        , android.widget.ImageView guardBg
+        , android.widget.ImageView ivFirstLoad
+        , android.widget.ImageView ivSecondLoad
+        , android.widget.ImageView ivThirdLoad
+        , android.widget.ImageView ivFourthLoad
         , android.widget.ImageView iconSenary
-        , android.widget.LinearLayout topRow
-        , android.widget.LinearLayout bottomRow
-        , androidx.constraintlayout.widget.ConstraintLayout cardLayout
-        , android.widget.LinearLayout footerRow
+        , android.widget.LinearLayout llCancelGuard
+        , android.widget.LinearLayout llOpen
+        , androidx.constraintlayout.widget.ConstraintLayout clGuard
+        , android.widget.LinearLayout llStart
         , com.airbnb.lottie.LottieAnimationView animationView
         , com.allen.library.shape.ShapeConstraintLayout shapeLayout
         , android.view.View divider
-        , android.widget.TextView titleText
-        , android.widget.TextView subtitleText
-        , android.widget.TextView valueText
-        , android.widget.TextView detailText
-        , android.widget.TextView actionText
+        , android.widget.TextView tvCancelGuard
+        , android.widget.TextView tvGuardDays
+        , android.widget.TextView tvInterceptNum
+        , android.widget.TextView tvLoginIng
+        , android.widget.TextView tvLoginLimit
         , androidx.constraintlayout.widget.ConstraintLayout actionLayout
-        , android.widget.TextView footerText
+        , android.widget.TextView tvOpen
         ) {
         // Each field takes the parameter of the same name, after the superclass constructor has
         // finished.
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.contentFrame = contentFrame;
-        this.iconPrimary = iconPrimary;
-        this.iconSecondary = iconSecondary;
-        this.iconTertiary = iconTertiary;
-        this.iconQuaternary = iconQuaternary;
-        this.iconQuinary = iconQuinary;
+        this.guardBg = guardBg;
+        this.ivFirstLoad = ivFirstLoad;
+        this.ivSecondLoad = ivSecondLoad;
+        this.ivThirdLoad = ivThirdLoad;
+        this.ivFourthLoad = ivFourthLoad;
         this.iconSenary = iconSenary;
-        this.topRow = topRow;
-        this.bottomRow = bottomRow;
-        this.cardLayout = cardLayout;
-        this.footerRow = footerRow;
+        this.llCancelGuard = llCancelGuard;
+        this.llOpen = llOpen;
+        this.clGuard = clGuard;
+        this.llStart = llStart;
         this.animationView = animationView;
         this.shapeLayout = shapeLayout;
         this.divider = divider;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
-        this.detailText = detailText;
-        this.actionText = actionText;
+        this.tvCancelGuard = tvCancelGuard;
+        this.tvGuardDays = tvGuardDays;
+        this.tvInterceptNum = tvInterceptNum;
+        this.tvLoginIng = tvLoginIng;
+        this.tvLoginLimit = tvLoginLimit;
         this.actionLayout = actionLayout;
-        this.footerText = footerText;
+        this.tvOpen = tvOpen;
     }
 }

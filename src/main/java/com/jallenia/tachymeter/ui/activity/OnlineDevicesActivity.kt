@@ -34,7 +34,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
 
 
         if (packageName == "com.cssf.acceleratekey"){
-            ImmersionBar.with(this).w9v4vOM(true).init()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
         getBinding().titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"

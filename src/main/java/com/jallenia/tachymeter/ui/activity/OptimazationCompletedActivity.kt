@@ -34,7 +34,7 @@ class OptimazationCompletedActivity :
 
     override fun initView() {
 
-        ImmersionBar.with(this).wPsjmhN7(com.jallenia.ad.R.id.title_bar).init()
+        ImmersionBar.with(this).titleBar(com.jallenia.ad.R.id.title_bar).init()
         if (packageName == "com.cssh.surftheinternet"){
             findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
             findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_title_back)

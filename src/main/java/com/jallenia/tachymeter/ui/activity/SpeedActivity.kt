@@ -12,7 +12,7 @@ import com.jallenia.net.databinding.ActivitySpeedBinding
 import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.util.CommonUtil
-import com.didichuxing.doraemonkit.util.ToastUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +56,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
 
     override fun initView() {
-        ImmersionBar.with(this).w9v4vOM(true).fM()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         mDataBinding.top.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text =
             DateUtil.getNowString(SimpleDateFormat("yyyy-M-d"))
         val ivBack = mDataBinding.top.findViewById<ImageView>(R.id.iv_back)
@@ -108,7 +108,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             when {
                 // Codes 0, 1 and 9 are the only types treated as connected; anything else only
                 // shows a toast and the buttons stay unclickable.
-                networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.MkNAEq("当前无网络~")
+                networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.showShort("当前无网络~")
                 // Type 0 asks for confirmation before a restart. Only the "开始测速" label triggers
                 // this prompt, and every other connected state restarts at once.
                 networkTypeCode == 0 && mDataBinding.tvStart.text == "开始测速" ->
@@ -162,7 +162,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                 }
                 val networkTypeCode = NetworkUtil.getNetworkType(this)
                 when {
-                    networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.MkNAEq("当前无网络~")
+                    networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.showShort("当前无网络~")
                     // Type 0 needs the user's consent before the test runs, while the warm-up
                     // animation is already going.
                     networkTypeCode == 0 -> CommonUtil.getContinueDialog(this) {
@@ -229,7 +229,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         val testTime = DateUtil.getNowString(SimpleDateFormat("yyyy年MM月dd日"))
         historyList.add(
                 HistoryModel(
-                        testTime, networkType, upload, downloading, netDelay, uploadPoints, downloadPoints
+                        testTime, networkType, upload, downloading, netDelay, uploadPoints.toList(), downloadPoints.toList()
                 )
         )
         Log.d(TAG, "putDataToMap: $historyList")
@@ -292,9 +292,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             }
 
             // Event codes: 1/4 are download/upload progress, 2/5 are completion, 3/6 are failure,
-            // 7 is network type, 8 is delay and 9 is the end of the whole test.
+            // 7 is network type, 8 is delay and 9 is the end of the whole test. The engine calls
+            // back on its own threads, so the body runs on the main thread.
             NewTestSpeed.getInstance().startTestSpeed { dataBinBean, eventType ->
-                when (eventType) {
+                runOnUiThread { when (eventType) {
                     1 -> {
                         //下载进行中
                         if (dataBinBean.listDownloadingSpeed.isNotEmpty()) {
@@ -439,8 +440,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                         // A -1 downloading or upload value keeps the run out of history, so only
                         // runs with both results are stored.
                         if (dataBinBean.downloading.toInt() != -1 && dataBinBean.upload.toInt() != -1) {
-                            // The stored record is given the live point lists, and later resets
-                            // clear those same lists.
+                            // The stored record gets copies of the point lists, which later
+                            // resets clear.
                             putDataToMap(
                                     networkType,
                                     NetworkUtil.formatSpeed(dataBinBean.upload.absoluteValue, 1),
@@ -450,7 +451,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                             saveToLocal()
                         }
                     }
-                }
+                } }
             }
         }
     }

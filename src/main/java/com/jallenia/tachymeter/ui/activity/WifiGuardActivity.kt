@@ -14,14 +14,14 @@ import com.jallenia.tachymeter.event.WifiGuardOpenEvent
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import java.util.Date
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdConfig
 import unnamed.AdManager
 import unnamed.Analytics
 import unnamed.AnimHelper
 import unnamed.Cache
+import unnamed.ConfirmDialogs
 import unnamed.DateFormatter
-import unnamed.EventBus
-import unnamed.GuardDialogs
 import unnamed.GuardVerifier
 import unnamed.LoadingDialog
 import unnamed.UserInfo
@@ -291,7 +291,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
      * 没有保护
      */
     private fun showStartGuardDialog() {
-        val dialog = GuardDialogs.showConfirm(this, currentSSID) {
+        val dialog = ConfirmDialogs.createWifiGuardDialog(this, currentSSID) {
             Analytics.track("已开启保护")
             val data = WifiGuardBean(currentSSID, 0, System.currentTimeMillis())
             val json = gson.toJson(data)
@@ -300,7 +300,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             Cache.put("wifi_guard_data", json)
             restoreGuardState()
             // 通知保护已开启
-            EventBus.instance().post(WifiGuardOpenEvent(data))
+            EventBus.getDefault().post(WifiGuardOpenEvent(data))
         }
         // The dialog is kept so onDestroy can dismiss it if it is still open.
         guardDialog = dialog
@@ -308,7 +308,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
     }
 
     private fun showCancelGuardDialog() {
-        GuardDialogs.showConfirmCancel(this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
+        ConfirmDialogs.createCommonDialog(this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
             // With the cache cleared, the next visit starts in open mode.
             Cache.delete("wifi_guard_data")
             Analytics.track("已取消保护")

@@ -44,7 +44,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
 
         // 沉浸式状态栏
         ImmersionBar.with(this)
-            .w9v4vOM(true)
+            .statusBarDarkFont(true)
             .init()
 
         setupClickListeners()

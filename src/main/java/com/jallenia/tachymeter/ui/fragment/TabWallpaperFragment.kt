@@ -22,7 +22,7 @@ class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallp
     override fun initView() {
         // 沉浸式状态栏
         ImmersionBar.with(this)
-            .w9v4vOM(false)
+            .statusBarDarkFont(false)
             .init()
     }
 

@@ -5,7 +5,7 @@ import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.FragmentTempLayoutBinding
 import com.jallenia.tachymeter.event.MainFragmentError
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**

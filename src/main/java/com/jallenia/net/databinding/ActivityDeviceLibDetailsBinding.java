@@ -1,0 +1,13 @@
+package com.jallenia.net.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityDeviceLibDetailsBinding extends ViewDataBinding {
+  protected ActivityDeviceLibDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the ad parameter builders.
+ */
+public abstract class AdParamsBase {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Feed-ad switch: on.
+ */
+object AdSwitch {
+
+    fun isAdOpen(): Boolean = true
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+
+object DisplayUtil {
+    fun getScreenWidth(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
+
+    fun screenWidth(activity: Activity): Int = getScreenWidth(activity)
+
+    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    fun dpToPx(context: Context, dp: Float): Int = dp2px(context, dp)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base of the handlers a job keeps (own copy of a kotlinx-coroutines internal).
+ */
+internal abstract class HandlerBase

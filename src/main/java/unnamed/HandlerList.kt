@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The handlers of one job, in the order they were installed.
+ */
+internal class HandlerList : ArrayList<JobHandle>()
