@@ -32,7 +32,7 @@ class AppHost {
 
     @Test
     fun start() {
-        val server = SpeedTestServer.start(8)
+        val server = SpeedTestServer.start()
         System.setProperty("speedtest.server", server.url())
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "HomeWiFi")
         val name = System.getProperty("activity") ?: "MainActivity"
