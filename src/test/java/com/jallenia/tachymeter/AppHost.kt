@@ -13,10 +13,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 import speedserver.SpeedTestServer
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * The start command (README): Robolectric, the app's host here, builds an activity (MainActivity, or
@@ -44,11 +42,7 @@ class AppHost {
         }
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
-        val end = System.currentTimeMillis() + 1000L * (System.getProperty("seconds") ?: "3").toInt()
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
+        waitUntil((System.getProperty("seconds") ?: "3").toInt()) { false }
         val root = activity.window.decorView
         texts(root).forEach { println("text: $it") }
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
