@@ -1,9 +1,7 @@
 package com.jallenia.base.base
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
-import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -16,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import unnamed.WifiUtils
 
 /**
  * Base of the screens: binds the layout and runs initVar, initView, initDataObserver and loadData in
@@ -64,11 +63,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     }
 
     /** Whether the SSID of the current Wi-Fi can be read; without location permission it can't. */
-    fun hasWifiName(): Boolean {
-        val wifiManager = applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        val ssid = wifiManager.connectionInfo?.ssid
-        return !ssid.isNullOrEmpty() && ssid != "<unknown ssid>"
-    }
+    fun hasWifiName(): Boolean = WifiUtils.currentSsid().isNotEmpty()
 
     /**
      * Calls [callback] at once when location permission is granted, else asks for it and calls
