@@ -11,7 +11,7 @@ import kotlin.math.exp
 
 object DimensionConverter {
     @JvmStatic
-    fun dpToPx(dp: Int, context: Context): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Int, context: Context): Int = DisplayUtil.dp2px(context, dp.toFloat())
 }
 
 /**
