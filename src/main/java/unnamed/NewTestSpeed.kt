@@ -63,7 +63,11 @@ class NewTestSpeed {
             }
 
             2 -> {    //获取网络延时
+                // Each run makes a new result object, so a ping that outlives its run (stopped,
+                // then started again) finds another one and reports nothing.
+                val runBean = speedBean
                 NetworkUtil.ping(pingHost, 3) {
+                    if (runBean !== speedBean) return@ping
                     if (null == speedBean) {
                         speedBean = NetWorkTestSpeedBean()
                     }

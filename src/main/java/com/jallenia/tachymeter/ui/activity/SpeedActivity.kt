@@ -72,10 +72,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         initClickListeners()
         loadHistory()
 
-        // The buttons stay disabled until a started test re-enables them 3.5 s later. With no auto
-        // start they are never re-enabled by the code here.
-        mDataBinding.tvStart.isClickable = false
-        mDataBinding.tvRestart.isClickable = false
+        // With auto start the buttons stay disabled until the started test re-enables them 3.5 s
+        // later; without it they take a tap at once.
+        mDataBinding.tvStart.isClickable = executionMode != 1
+        mDataBinding.tvRestart.isClickable = executionMode != 1
 
         // 自动执行模式
         if (executionMode == 1) {
@@ -107,12 +107,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             val networkTypeCode = NetworkUtil.getNetworkType(this)
             when {
                 // Codes 0, 1 and 9 are the only types treated as connected; anything else only
-                // shows a toast and the buttons stay unclickable.
-                networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.showShort("当前无网络~")
-                // Type 0 asks for confirmation before a restart. Only the "开始测速" label triggers
-                // this prompt, and every other connected state restarts at once.
+                // shows a toast and gives the buttons back.
+                networkTypeCode !in listOf(0, 1, 9) -> {
+                    ToastUtils.showShort("当前无网络~")
+                    enableButtons()
+                }
+                // Type 0 asks for confirmation before a restart (取消 gives the buttons back). Only
+                // the "开始测速" label triggers this prompt, and every other connected state restarts
+                // at once.
                 networkTypeCode == 0 && mDataBinding.tvStart.text == "开始测速" ->
-                    CommonUtil.getContinueDialog(this) {
+                    CommonUtil.getContinueDialog(this, ::enableButtons) {
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
                         mDataBinding.dashboardView.setPercent(0)
@@ -142,7 +146,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         // 开始/停止测速
         mDataBinding.tvStart.click(delay = 2000) {
             // Both buttons are disabled at once so a double tap can't start two tests. They are
-            // re-enabled 3.5 s later by the stop branch or by startTestSpeed.
+            // re-enabled 3.5 s later by the stop branch or by startTestSpeed, or at once when no
+            // test starts.
             mDataBinding.tvStart.isClickable = false
             mDataBinding.tvRestart.isClickable = false
 
@@ -162,10 +167,19 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                 }
                 val networkTypeCode = NetworkUtil.getNetworkType(this)
                 when {
-                    networkTypeCode !in listOf(0, 1, 9) -> ToastUtils.showShort("当前无网络~")
+                    networkTypeCode !in listOf(0, 1, 9) -> {
+                        pendingJob?.cancel()
+                        ToastUtils.showShort("当前无网络~")
+                        enableButtons()
+                    }
                     // Type 0 needs the user's consent before the test runs, while the warm-up
-                    // animation is already going.
-                    networkTypeCode == 0 -> CommonUtil.getContinueDialog(this) {
+                    // animation is already going; 取消 stops it and zeroes what it showed.
+                    networkTypeCode == 0 -> CommonUtil.getContinueDialog(this, {
+                        pendingJob?.cancel()
+                        mDataBinding.dashboardView.setPercent(0)
+                        mDataBinding.tvCurrentSpeed.text = "0Mbps"
+                        enableButtons()
+                    }) {
                         startTestSpeed()
                     }
                     else -> startTestSpeed()
@@ -207,6 +221,12 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             }
         }
     }
+    /** Gives both buttons back after a tap that starts no test. */
+    private fun enableButtons() {
+        mDataBinding.tvStart.isClickable = true
+        mDataBinding.tvRestart.isClickable = true
+    }
+
     private fun loadHistory() {
         // The string "null" marks that no history has been saved. Any other value is parsed as a
         // JSON list and replaces the in-memory list.

@@ -92,11 +92,11 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     }
 
     private fun addCountdownFragment() {
-        // Uses the activity's fragment manager, not childFragmentManager, so the countdown
-        // fragment is not removed with this fragment and is added again each time initView runs.
-        val fragmentTransaction: FragmentTransaction = requireActivity().supportFragmentManager.beginTransaction()
+        // A child of this fragment, replaced each time initView runs, so a rebuilt view keeps a
+        // single countdown.
+        val fragmentTransaction: FragmentTransaction = childFragmentManager.beginTransaction()
         val countdownFragment = CountdownFragment()
-        fragmentTransaction.add(R.id.fl_loan, countdownFragment)
+        fragmentTransaction.replace(R.id.fl_loan, countdownFragment)
         fragmentTransaction.commit()
     }
 
@@ -114,9 +114,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                     // later gets the previous value or null.
                     if (!ads.isNullOrEmpty()){
                         // Kept so onDestroy can release the loaded ads; only the first one is
-                        // shown.
+                        // shown, and only while the fragment is attached.
                         feedAds = ads
-                        adLoader.showFeedAd(ads.get(0), mDataBinding.adContainer, requireActivity(),object : AdLoader.AdShowCallback{
+                        adLoader.showFeedAd(ads.get(0), mDataBinding.adContainer, activity ?: return,object : AdLoader.AdShowCallback{
 
                         })
                     }

@@ -140,7 +140,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                     AdLoader.AdLoadListener {
                     override fun onSuccess(ads: MutableList<TTFeedAd>?) {
                         // A null or empty ad list leaves the container empty; only the first ad is
-                        // shown.
+                        // shown, and only while the fragment is attached.
                         if (ads != null && ads.size > 0) {
                             // Kept so onDestroy can release the loaded ads; it stays null if no ad
                             // arrived.
@@ -149,7 +149,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                             adManager.showFeedAd(
                                 tempAd,
                                 tempContainer,
-                                requireActivity(),
+                                activity ?: return,
                                 AdRenderListener()
                             )
                         }

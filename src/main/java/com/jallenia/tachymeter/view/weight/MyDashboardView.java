@@ -357,14 +357,13 @@ public class MyDashboardView extends View {
     }
 
     /**
-     * The bottom edge uses viewWidth instead of viewHeight, so the arc box is only centred when
-     * width and height are equal.
+     * The arc box is the view, centred on the origin, less the padding and the inset.
      */
     private void updateArcBounds() {
         arcRect = new RectF(-viewWidth / 2 + edgeInset + getPaddingLeft(),
                 getPaddingTop() - viewHeight / 2 + edgeInset,
                 (viewWidth / 2) - getPaddingRight() - edgeInset,
-                (viewWidth / 2) - getPaddingBottom() - edgeInset);
+                (viewHeight / 2) - getPaddingBottom() - edgeInset);
     }
 
 
@@ -397,9 +396,9 @@ public class MyDashboardView extends View {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // lastPercent only advances when an animation ends, and a cancel also fires
-                // onAnimationEnd, so a replaced animation stores its own target as the next start
+                // onAnimationEnd, so a replaced animation stores where it stopped as the next start
                 // value.
-                lastPercent = percent;
+                lastPercent = currentValue;
 
                 // Clamps the final value to the 0..100 range that onDraw expects before dividing
                 // by 100.
@@ -477,15 +476,13 @@ public class MyDashboardView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // onDraw divides the stored value by 100 in place, so currentValue must be reset as a
-        // 0..100 number before every frame; a second redraw without a new animator update would
-        // shrink it again (e.g. 50 becomes 0.5, then 0.005).
-        currentValue = currentValue / 100;
+        // currentValue stays on the 0..100 scale; each frame draws it as a 0..1 fraction.
+        float percent = currentValue / 100;
         canvas.translate(viewWidth / 2, viewHeight / 2);
         drawCenterCircle(canvas);
         drawScale(canvas);
-        drawProgress(canvas, currentValue);
-        drawCenterText(canvas, currentValue);
+        drawProgress(canvas, percent);
+        drawCenterText(canvas, percent);
     }
 
     /**
@@ -525,8 +522,7 @@ public class MyDashboardView extends View {
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        // Restores the last finished target on a visibility change so the next frame does not draw
-        // the divided value left by the previous onDraw.
+        // Restores the last finished value on a visibility change.
         currentValue = lastPercent;
     }
 
@@ -589,6 +585,7 @@ public class MyDashboardView extends View {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
+        textPaint.setColor(textColor);
     }
 
 

@@ -25,11 +25,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import speedserver.SpeedTestServer
 import unnamed.JsonUtil
 import unnamed.LocalStorage
 import unnamed.NewTestSpeed
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.concurrent.TimeUnit
 
 /** SpeedActivity opened as ActivityJumper opens it (execution = 1), running against the speed-test server stand-in. */
 @Suppress("DEPRECATION")
@@ -62,11 +67,15 @@ class SpeedActivityTest {
     private fun history(): List<HistoryModel> = LocalStorage.get("history", "null").toString()
         .let { if (it == "null") emptyList() else JsonUtil.fromJson(it, object : TypeToken<List<HistoryModel>>() {}.type) }
 
+    /** The latest toast's text: ToastUtils shows it in a view of its own. */
+    private fun toast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text
+
     private fun assertMbps(text: CharSequence) =
         assertTrue("$text", Regex("\\d+\\.\\d").matches(text) && text.toString().toDouble() > 0)
 
-    /** Taps [view] as a user can: only when it shows and takes clicks. */
+    /** Taps [view] as a user can: only when it shows and takes clicks, and past the buttons' 2 s tap throttle. */
     private fun tap(view: View) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(waitUntil(10) { view.isShown && view.isClickable })
         view.performClick()
     }
@@ -103,6 +112,14 @@ class SpeedActivityTest {
         val row = list.getChildAt(0)
         assertEquals("下载 ${run.downloading}Mbps", row.findViewById<TextView>(R.id.tv_downloading).text)
         assertEquals("上传 ${run.upload}Mbps", row.findViewById<TextView>(R.id.tv_upload).text)
+
+        // A longer second run adds its own record and leaves the first one's chart points as they were.
+        server?.stop()
+        serve(200)
+        tap(b.tvRestart)
+        assertTrue(waitUntil(60) { codes().count { it == 9 } == 2 })
+        assertEquals(listOf(run.downloadPoints, run.uploadPoints), history().map { listOf(it.downloadPoints, it.uploadPoints) }.first())
+        assertEquals(2, history().size)
     }
 
     @Test
@@ -115,8 +132,8 @@ class SpeedActivityTest {
         assertEquals("无网", b.tvNetType.text)
 
         tap(b.tvRestart)
-        // ToastUtils shows its text in a view of its own.
-        assertEquals("当前无网络~", ShadowToast.getLatestToast().view!!.findViewById<TextView>(android.R.id.message).text)
+        assertEquals("当前无网络~", toast())
+        assertTrue(b.tvRestart.isClickable)
         assertFalse(waitUntil(3) { events().size > 2 })
         assertEquals(emptyList<HistoryModel>(), history())
     }
@@ -130,6 +147,9 @@ class SpeedActivityTest {
         TestNet.connect(ConnectivityManager.TYPE_MOBILE)
 
         tap(b.tvRestart)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertEquals(listOf(7, 9), events())
+        tap(b.tvRestart)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("继续", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
@@ -139,6 +159,42 @@ class SpeedActivityTest {
         assertEquals("停止测速", b.tvStart.text)
         assertTrue(waitUntil(10) { events().size > 2 })
         assertEquals("未知", b.tvNetType.text)
+    }
+
+    @Test
+    fun withoutAutoStartATapThatStartsNoTestGivesTheButtonsBack() {
+        TestNet.connect(null)
+        val b = Robolectric.buildActivity(SpeedActivity::class.java).setup().get().getBinding()
+        tap(b.tvStart)
+        assertEquals("当前无网络~", toast())
+
+        TestNet.connect(ConnectivityManager.TYPE_MOBILE)
+        tap(b.tvStart)
+        waitUntil(1) { false } // the warm-up animation shows random speeds until 取消
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(waitUntil(3) { b.tvCurrentSpeed.text != "0Mbps" })
+        assertTrue(b.tvStart.isClickable && b.tvRestart.isClickable)
+        assertEquals(listOf("开始测速", emptyList<Int>()), listOf(b.tvStart.text, events()))
+    }
+
+    @Test
+    fun restartDuringTheLatencyStepRunsTheTestOnce() {
+        // A listener whose queue is full: each of the first run's three pings waits out its 3 s timeout.
+        val stalled = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val queued = List(2) { Socket(stalled.inetAddress, stalled.localPort) }
+        System.setProperty("speedtest.server", "http://127.0.0.1:${stalled.localPort}/")
+        TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
+        val b = open().getBinding()
+        tap(b.tvStart) // stop, while the pings wait
+        serve(100)
+        tap(b.tvRestart)
+        val before = codes().size
+        assertTrue(waitUntil(60) { 9 in codes().drop(before) })
+        assertEquals(listOf(7, 8, 1, 2, 4, 5, 9), events().drop(events().lastIndexOf(7)))
+        assertEquals(1, codes().drop(before).count { it == 8 })
+        queued.forEach { it.close() }
+        stalled.close()
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.jallenia.tachymeter.TestNet
 import com.jallenia.tachymeter.model.CheckEnum
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.ui.activity.MainActivity
+import com.jallenia.tools.fragment.CountdownFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -86,5 +87,16 @@ class SpeedFragmentTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals("com.jallenia.tachymeter.ui.activity.SpeedActivity", intent.component!!.className)
         assertEquals(1, intent.getIntExtra("execution", 0))
+    }
+
+    /** Rebuilding the home tab's view keeps a single countdown. */
+    @Test
+    fun rebuiltViewKeepsOneCountdown() {
+        val fm = home().supportFragmentManager
+        val speed = fm.fragments.filterIsInstance<SpeedFragment>().single()
+        fm.beginTransaction().detach(speed).commitNow()
+        fm.beginTransaction().attach(speed).commitNow()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, (fm.fragments + speed.childFragmentManager.fragments).count { it is CountdownFragment })
     }
 }
