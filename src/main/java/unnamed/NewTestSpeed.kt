@@ -2,6 +2,11 @@ package unnamed
 
 import com.jallenia.tachymeter.App
 import com.jallenia.tachymeter.bean.NetWorkTestSpeedBean
+import fr.bmartel.speedtest.SpeedTestReport
+import fr.bmartel.speedtest.SpeedTestSocket
+import fr.bmartel.speedtest.inter.ISpeedTestListener
+import fr.bmartel.speedtest.model.SpeedTestError
+import fr.bmartel.speedtest.model.UploadStorageType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +27,7 @@ class NewTestSpeed {
 
     }
 
-    private var engine: SpeedTestEngine? = null
+    private var engine: SpeedTestSocket? = null
     private var running: Boolean = false
     private var testJob: Job? = null
     private var speedBean: NetWorkTestSpeedBean? = null
@@ -94,9 +99,9 @@ class NewTestSpeed {
                 // The samples are cleared before the engine is reset and restarted, so a repeated
                 // run does not mix in old values.
                 speedBean!!.listDownloadingSpeed.clear()
-                engine?.reset()
-                engine?.start(object : SpeedTestListener {
-                    override fun onProgress(progress: Float, report: SpeedReport) {
+                engine?.clearListeners()
+                engine?.addSpeedTestListener(object : ISpeedTestListener {
+                    override fun onProgress(progress: Float, report: SpeedTestReport) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
@@ -106,13 +111,13 @@ class NewTestSpeed {
                             } else {
                                 // Each progress report adds its running average, so the list grows
                                 // by one entry per report during this phase.
-                                speedBean!!.listDownloadingSpeed.add(report.avgBps.toLong())
+                                speedBean!!.listDownloadingSpeed.add(report.transferRateBit.toLong())
                                 callback(speedBean!!,1)
                             }
                         }
                     }
 
-                    override fun onCompletion(report: SpeedReport) {
+                    override fun onCompletion(report: SpeedTestReport) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
@@ -124,7 +129,7 @@ class NewTestSpeed {
                                 // arrived, so a run with no samples leaves the download figure
                                 // untouched.
                                 if (speedBean!!.listDownloadingSpeed.isNotEmpty()) {
-                                    speedBean?.downloading = report.avgBps.toLong()
+                                    speedBean?.downloading = report.transferRateBit.toLong()
                                 }
                                 callback(speedBean!!,2)
                                 delay(2000L)
@@ -133,7 +138,7 @@ class NewTestSpeed {
                         }
                     }
 
-                    override fun onError(type: TestError, message: String) {
+                    override fun onError(type: SpeedTestError, message: String) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
@@ -154,7 +159,7 @@ class NewTestSpeed {
                 // The engine calls are made on the main dispatcher, while the listener callbacks
                 // are passed back on IO.
                 CoroutineScope(Dispatchers.Main).launch {
-                    engine?.download(url = downloadUrl, durationMillis = 30_000, 1_000)
+                    engine?.startFixedDownload(downloadUrl, 30_000, 1_000)
                 }
             }
 
@@ -167,9 +172,9 @@ class NewTestSpeed {
                     speedBean = NetWorkTestSpeedBean()
                 }
                 speedBean!!.listUploadSpeed.clear()
-                engine?.reset()
-                engine?.start(object : SpeedTestListener {
-                    override fun onProgress(progress: Float, report: SpeedReport) {
+                engine?.clearListeners()
+                engine?.addSpeedTestListener(object : ISpeedTestListener {
+                    override fun onProgress(progress: Float, report: SpeedTestReport) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
@@ -177,20 +182,20 @@ class NewTestSpeed {
                             if (!running) {
                                 callback(speedBean!!,9)
                             } else {
-                                speedBean!!.listUploadSpeed.add(report.avgBps.toLong())
+                                speedBean!!.listUploadSpeed.add(report.transferRateBit.toLong())
                                 callback(speedBean!!,4)
                             }
                         }
 
                     }
 
-                    override fun onCompletion(report: SpeedReport) {
+                    override fun onCompletion(report: SpeedTestReport) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
                         CoroutineScope(Dispatchers.IO).launch {
                             if (speedBean!!.listUploadSpeed.isNotEmpty()) {
-                                speedBean?.upload = report.avgBps.toLong()
+                                speedBean?.upload = report.transferRateBit.toLong()
                             }
                             callback(speedBean!!,5)
                             // The flag is cleared before the final type 9, so a new start can
@@ -200,7 +205,7 @@ class NewTestSpeed {
                         }
                     }
 
-                    override fun onError(type: TestError, message: String) {
+                    override fun onError(type: SpeedTestError, message: String) {
                         if (null == speedBean) {
                             speedBean = NetWorkTestSpeedBean()
                         }
@@ -213,10 +218,10 @@ class NewTestSpeed {
                 })
 
                 CoroutineScope(Dispatchers.Main).launch {
-                    engine?.upload(
-                        baseUrl = baseUrl,
-                        bytesToSend = 262_144_000,
-                        durationMillis = 30_000,
+                    engine?.startFixedUpload(
+                        baseUrl,
+                        262_144_000,
+                        30_000,
                         1_000
                     )
                 }
@@ -241,13 +246,13 @@ class NewTestSpeed {
                 // reported again.
                 speedBean = null
                 if (null == engine) {
-                    engine = SpeedTestEngine()
-                    engine?.setStorage(StorageType.FILE_STORAGE)
+                    engine = SpeedTestSocket()
+                    engine?.uploadStorageType = UploadStorageType.FILE_STORAGE
                 } else {
                     // An existing engine is stopped before reuse. The steps reset it again before
                     // each transfer.
                     CoroutineScope(Dispatchers.Main).launch {
-                        engine?.stop()
+                        engine?.forceStopTask()
                     }
                 }
                 runStep(1, backData)
@@ -262,7 +267,7 @@ class NewTestSpeed {
         running = false
         testJob?.cancel()
         CoroutineScope(Dispatchers.Main).launch {
-            engine?.stop()
+            engine?.forceStopTask()
         }
     }
 }
