@@ -1,6 +1,8 @@
 package unnamed
 
-internal abstract class JobHandle : HandlerBase(), Disposable, JobState {
+import kotlinx.coroutines.DisposableHandle
+
+internal abstract class JobHandle : HandlerBase(), DisposableHandle, JobState {
 
     /**
      * It must be assigned before dispose() or toString() runs, or reading it throws.
