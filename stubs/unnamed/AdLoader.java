@@ -22,18 +22,10 @@ public class AdLoader {
         handler.post(() -> listener.onError("no ad"));
     }
 
-    public void showAd(TTFeedAd ad, ViewGroup container, Activity activity, AdShowCallback callback) {
-    }
-
     public void showFeedAd(TTFeedAd ad, ViewGroup container, Activity activity, AdShowCallback callback) {
-        showAd(ad, container, activity, callback);
-    }
-
-    public void destroyAds(List<TTFeedAd> ads) {
     }
 
     public void release(List<TTFeedAd> ads) {
-        destroyAds(ads);
     }
 
     public interface AdLoadListener {

@@ -194,9 +194,9 @@ object ConfirmDialogs {
     ): Dialog {
         val dialog = Dialog(activity)
         val binding = DialogActionBinding.inflate(activity.layoutInflater)
-        binding.tvAction.setOnIntervalClickListener(block = ConfirmClick(dialog, confirm))
-        binding.ivClose.setOnIntervalClickListener(block = IconCloseClick(dialog, close))
-        binding.tvClose.setOnIntervalClickListener(block = TextCloseClick(dialog, close))
+        binding.tvAction.click(block = ConfirmClick(dialog, confirm))
+        binding.ivClose.click(block = IconCloseClick(dialog, close))
+        binding.tvClose.click(block = TextCloseClick(dialog, close))
         dialog.setContentView(binding.root)
         val window = dialog.window
         if (null != window) {

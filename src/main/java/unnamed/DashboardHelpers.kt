@@ -1,18 +1,12 @@
 package unnamed
 
 import android.animation.TimeInterpolator
-import android.content.Context
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.exp
-
-object DimensionConverter {
-    @JvmStatic
-    fun dpToPx(dp: Int, context: Context): Int = DisplayUtil.dp2px(context, dp.toFloat())
-}
 
 /**
  * Spring-like ease: a damped swing that overshoots the target a little, then settles on it at the

@@ -6,9 +6,6 @@ import android.content.Context
 object DisplayUtil {
     fun getScreenWidth(activity: Activity): Int = activity.resources.displayMetrics.widthPixels
 
-    fun screenWidth(activity: Activity): Int = getScreenWidth(activity)
-
+    @JvmStatic
     fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
-
-    fun dpToPx(context: Context, dp: Float): Int = dp2px(context, dp)
 }

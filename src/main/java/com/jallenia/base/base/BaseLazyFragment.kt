@@ -18,8 +18,6 @@ abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : F
 
     lateinit var mDataBinding: DB
 
-    val binding: DB get() = mDataBinding
-
     private var loaded = false
 
     abstract fun getLayoutId(): Int

@@ -28,8 +28,8 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
         // Only this package gets a white title and a different back icon; every other package
         // keeps the layout defaults.
         if (packageName == "com.cssh.surftheinternet"){
-            getBinding().titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
-            getBinding().titleBar.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_title_back)
+            mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setTextColor(Color.WHITE)
+            mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setImageResource(R.mipmap.ic_left_title_back)
         }
 
 
@@ -37,14 +37,14 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
             ImmersionBar.with(this).statusBarDarkFont(true).init()
         }
 
-        getBinding().titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
-        getBinding().titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
-        getBinding().titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { closeOnClick(this, it) }
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { closeOnClick(this, it) }
 
         // Created before loadData runs, because loadData notifies this adapter for each inserted
         // row.
         adapter = OnlineDevicesAdapter(models)
-        getBinding().recyclerView.adapter = adapter
+        mDataBinding.recyclerView.adapter = adapter
     }
 
     override fun initDataObserver() {
@@ -55,7 +55,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
         // With no "list" extra, the count text and the rows are left unchanged.
         val list = intent.getParcelableArrayListExtra<OnlineDevicesModel>("list")
         list?.let {
-            getBinding().tvDeviceCount.text = it.size.toString()
+            mDataBinding.tvDeviceCount.text = it.size.toString()
             it.forEach { item ->
                 models.add(item)
                 // Notifies one insert per item at its new last index; three items give positions
@@ -65,7 +65,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
         }
 
         //设置wifi名
-        getBinding().tvWifiName.text = intent.getStringExtra("wifi")
+        mDataBinding.tvWifiName.text = intent.getStringExtra("wifi")
     }
 
     companion object {

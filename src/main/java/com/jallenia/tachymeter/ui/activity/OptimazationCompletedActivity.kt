@@ -43,7 +43,7 @@ class OptimazationCompletedActivity :
         // The title shows the current Wi-Fi name rather than a fixed page title.
         findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = WifiUtil.getCurrentWifiName()
 
-        getBinding().tvResult.text = "信号增强已完成！"
+        mDataBinding.tvResult.text = "信号增强已完成！"
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             closeOnClick(
@@ -81,9 +81,9 @@ class OptimazationCompletedActivity :
                     if (ads != null && ads.size > 0) {
                         adList = ads
                         // 展示第一个广告
-                        adLoader.showAd(
+                        adLoader.showFeedAd(
                             ads[0],
-                            getBinding().adContainer,
+                            mDataBinding.adContainer,
                             this@OptimazationCompletedActivity,
                             NoOpAdInteractionListener())
                     }
@@ -99,8 +99,8 @@ class OptimazationCompletedActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Runs even when no ad loaded, so destroyAds is called with null in that case.
-        adLoader.destroyAds(adList)
+        // Runs even when no ad loaded, so release is called with null in that case.
+        adLoader.release(adList)
 
     }
 

@@ -482,7 +482,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
     fun showInterstitialAd() {
         if (AdConfig.isShowAd()) {
-            AdManager.getInstance().showAd(this, object : AdManager.AdListener {
+            AdManager.getInstance().showAd(this, object : AdManager.Callback {
                 override fun onSuccess() {
                 }
 

@@ -25,9 +25,9 @@ import unnamed.DateFormatter
 import unnamed.GuardVerifier
 import unnamed.LoadingDialog
 import unnamed.UserInfo
-import unnamed.ViewClickUtil
 import unnamed.ViewVisibility
 import unnamed.WifiUtils
+import unnamed.click
 
 /**
  * WiFi保镖页面：已开启保护时显示保护状态，否则进入开启保护流程
@@ -95,13 +95,13 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
             finish()
         }
 
-        ViewClickUtil.click(mDataBinding.tvOpen) {
+        mDataBinding.tvOpen.click {
             verifyBeforeGuard()
         }
-        ViewClickUtil.click(mDataBinding.tvCancelGuard) {
+        mDataBinding.tvCancelGuard.click {
             requestCancelVerify()
         }
-        ViewClickUtil.click(tvRight) {
+        tvRight.click {
             requestCancelVerify()
         }
 
@@ -325,7 +325,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
 
     fun showGuardAd() {
         if (AdConfig.shouldShowGuardAd()) {
-            AdManager.instance().show(this, object : AdManager.Callback {
+            AdManager.getInstance().showAd(this, object : AdManager.Callback {
                 override fun onSuccess() {}
 
                 override fun onError(error: String) {}

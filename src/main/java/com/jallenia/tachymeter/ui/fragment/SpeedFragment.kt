@@ -20,7 +20,7 @@ import unnamed.ActivityJumper
 import unnamed.AdLoader
 import unnamed.DisplayUtil
 import unnamed.NetworkUtil
-import unnamed.setOnClickListenerWithDelay
+import unnamed.click
 
 /**
  * Home tab for the speed test: a title bar with a history button, shortcut tiles that open other
@@ -56,7 +56,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
         ivRight.visibility = View.VISIBLE
         ivRight.setImageResource(R.mipmap.ic_history)
         // The 500 ms delay stops a double tap from opening the history screen twice.
-        ivRight.setOnClickListenerWithDelay(500L) {
+        ivRight.click(500) {
             // 跳转到测速历史
             startActivity(Intent(requireContext(), TestSpeedHistoryActivity::class.java))
         }
@@ -70,7 +70,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     }
 
     private fun setupClickListeners() {
-        mDataBinding.rlStart.setOnClickListenerWithDelay(500L) {
+        mDataBinding.rlStart.click(500) {
             // Starts the test straight away only on Wi-Fi; on any other network type the user must
             // confirm first, since the test may use mobile data.
             if (NetworkUtil.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) {
@@ -81,14 +81,14 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                 }
             }
         }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_dev_des).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "DeviceDetailsActivity") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_speed_data).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "TestSpeedActivity_GAME") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_speed_location).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "TestSpeedActivity_STREAM") }
-        mDataBinding.llSpeedPing.setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "WifiGuardActivity") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_scanner).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "SignalTestingActivity") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_internet).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "NetWorkActivity") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_noice).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "ScanningInternetActivity") }
-        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_news).setOnClickListenerWithDelay(500L) { ActivityJumper.jump(requireActivity(), "IpActivity_PHONE") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_dev_des).click(500) { ActivityJumper.jump(requireActivity(), "DeviceDetailsActivity") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_speed_data).click(500) { ActivityJumper.jump(requireActivity(), "TestSpeedActivity_GAME") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_speed_location).click(500) { ActivityJumper.jump(requireActivity(), "TestSpeedActivity_STREAM") }
+        mDataBinding.llSpeedPing.click(500) { ActivityJumper.jump(requireActivity(), "WifiGuardActivity") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_scanner).click(500) { ActivityJumper.jump(requireActivity(), "SignalTestingActivity") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_internet).click(500) { ActivityJumper.jump(requireActivity(), "NetWorkActivity") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_noice).click(500) { ActivityJumper.jump(requireActivity(), "ScanningInternetActivity") }
+        mDataBinding.root.findViewById<LinearLayout>(R.id.ll_news).click(500) { ActivityJumper.jump(requireActivity(), "IpActivity_PHONE") }
     }
 
     private fun addCountdownFragment() {

@@ -52,8 +52,8 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
     }
 
     override fun initView() {
-        binding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
-        binding.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "工具"
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).visibility = View.INVISIBLE
         // A location request deferred before the view existed runs once here, then the flag is
         // cleared so it does not repeat.
         if (locationPending) {
@@ -95,7 +95,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         var index = 0
         map.forEach { (t, v) ->
             val sectionView = LayoutInflater.from(requireContext())
-                .inflate(R.layout.item_main_tools, binding.container, false)
+                .inflate(R.layout.item_main_tools, mDataBinding.container, false)
             // A section whose title ends with "last" is shown without a header; every other title
             // is displayed as its header text.
             if (t.endsWith("last")) {
@@ -117,7 +117,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             mAdapter.setOnItemClickListener { _, _, position ->
                 onToolSelected((mAdapter.data[position] as ToolsModel).name)
             }
-            binding.container.addView(sectionView)
+            mDataBinding.container.addView(sectionView)
             // A feed ad slot is inserted after the first section only
             if (index == 0) {
                 val tempContainer = FrameLayout(requireContext())
@@ -130,12 +130,12 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 layoutParams.topMargin = space.toInt()
                 layoutParams.bottomMargin = layoutParams.topMargin
                 tempContainer.layoutParams = layoutParams
-                binding.container.addView(tempContainer)
+                mDataBinding.container.addView(tempContainer)
 
-                val width = DisplayUtil.screenWidth(requireActivity())
+                val width = DisplayUtil.getScreenWidth(requireActivity())
                 // The ad is requested at full screen width and 200 dp tall; the count argument
                 // asks for a single ad.
-                val height = DisplayUtil.dpToPx(requireContext(), 200f)
+                val height = DisplayUtil.dp2px(requireContext(), 200f)
                 adManager.loadFeedAd(width, height, 1, requireActivity(), object :
                     AdLoader.AdLoadListener {
                     override fun onSuccess(ads: MutableList<TTFeedAd>?) {

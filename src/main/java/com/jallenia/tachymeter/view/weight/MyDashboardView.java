@@ -19,7 +19,7 @@ import android.view.View;
 import com.cslxfotfjmo.txwifiwanjiayaoshi.R;
 
 import unnamed.DashboardAttributes;
-import unnamed.DimensionConverter;
+import unnamed.DisplayUtil;
 import unnamed.EaseInterpolator;
 import unnamed.ValueFormatter;
 
@@ -469,7 +469,7 @@ public class MyDashboardView extends View {
         if (mode == MeasureSpec.EXACTLY) {
             return size;
         } else {
-            return DimensionConverter.dpToPx(200, context);
+            return DisplayUtil.dp2px(context, 200);
         }
     }
 
@@ -559,7 +559,7 @@ public class MyDashboardView extends View {
      * The stroke is given in dp and converted to px, unlike the value read from attributes.
      */
     public void setProgressStroke(int progressStroke) {
-        this.progressStroke = DimensionConverter.dpToPx(progressStroke, context);
+        this.progressStroke = DisplayUtil.dp2px(context, progressStroke);
         progressPaint.setStrokeWidth(this.progressStroke);
         progressBackgroundPaint.setStrokeWidth(this.progressStroke);
         this.invalidate();

@@ -85,7 +85,7 @@ class SpeedActivityTest {
         serve(100) // 2.5 s: the download ends between two 1 s progress reports
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
         val activity = open()
-        val b = activity.getBinding()
+        val b = activity.mDataBinding
         assertTrue(waitUntil(60) { 9 in events() })
         assertEquals(listOf(7, 8, 1, 2, 4, 5, 9), events())
         assertEquals("WIFI", b.tvNetType.text)
@@ -107,7 +107,7 @@ class SpeedActivityTest {
         // The history icon opens the list, which shows the saved run.
         b.top.findViewById<ImageView>(R.id.iv_right).performClick()
         val list = Robolectric.buildActivity(TestSpeedHistoryActivity::class.java, shadowOf(activity).nextStartedActivity)
-            .setup().get().getBinding().rcvHistory
+            .setup().get().mDataBinding.rcvHistory
         waitUntil(5) { list.childCount == 1 }
         val row = list.getChildAt(0)
         assertEquals("下载 ${run.downloading}Mbps", row.findViewById<TextView>(R.id.tv_downloading).text)
@@ -126,7 +126,7 @@ class SpeedActivityTest {
     fun withoutNetworkTheRunEndsAtOnceAndRestartOnlyToasts() {
         serve(80)
         TestNet.connect(null)
-        val b = open().getBinding()
+        val b = open().mDataBinding
         assertTrue(waitUntil(10) { 9 in events() })
         assertEquals(listOf(7, 9), events())
         assertEquals("无网", b.tvNetType.text)
@@ -142,7 +142,7 @@ class SpeedActivityTest {
     fun restartOnMobileDataAsksBeforeRunning() {
         serve(80)
         TestNet.connect(null)
-        val b = open().getBinding()
+        val b = open().mDataBinding
         assertTrue(waitUntil(10) { 9 in events() })
         TestNet.connect(ConnectivityManager.TYPE_MOBILE)
 
@@ -164,7 +164,7 @@ class SpeedActivityTest {
     @Test
     fun withoutAutoStartATapThatStartsNoTestGivesTheButtonsBack() {
         TestNet.connect(null)
-        val b = Robolectric.buildActivity(SpeedActivity::class.java).setup().get().getBinding()
+        val b = Robolectric.buildActivity(SpeedActivity::class.java).setup().get().mDataBinding
         tap(b.tvStart)
         assertEquals("当前无网络~", toast())
 
@@ -185,7 +185,7 @@ class SpeedActivityTest {
         val queued = List(2) { Socket(stalled.inetAddress, stalled.localPort) }
         System.setProperty("speedtest.server", "http://127.0.0.1:${stalled.localPort}/")
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
-        val b = open().getBinding()
+        val b = open().mDataBinding
         tap(b.tvStart) // stop, while the pings wait
         serve(100)
         tap(b.tvRestart)
@@ -201,7 +201,7 @@ class SpeedActivityTest {
     fun downloadErrorStillRunsTheUploadAndSavesNothing() {
         serve(80).stop() // the server is gone: its port refuses
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
-        val b = open().getBinding()
+        val b = open().mDataBinding
         assertTrue(waitUntil(30) { 9 in events() })
         // JSpeedTest's report timer may still report the failed download once (1) before the upload starts.
         assertEquals(listOf(7, 8, 3, 6, 9), events().filter { it != 1 })
@@ -214,7 +214,7 @@ class SpeedActivityTest {
     fun stopMidRunResetsTheScreenAndSavesNothing() {
         serve(0)
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
-        val b = open().getBinding()
+        val b = open().mDataBinding
         assertTrue(waitUntil(30) { 1 in events() })
         assertEquals("停止测速", b.tvStart.text)
 

@@ -23,7 +23,7 @@ class TestSpeedHistoryActivityTest {
             HistoryModel("2024年05月01日", "WIFI", "12.5", "80.3", "23", listOf(ChartPoint(1f, 12f)), listOf(ChartPoint(1f, 80f))),
             HistoryModel("2024年05月02日", "有线", "40.0", "95.1", "8", emptyList(), emptyList()))))
 
-        val list = Robolectric.setupActivity(TestSpeedHistoryActivity::class.java).getBinding().rcvHistory
+        val list = Robolectric.setupActivity(TestSpeedHistoryActivity::class.java).mDataBinding.rcvHistory
         waitUntil(5) { list.childCount == 2 }
         val rows = (0 until list.childCount).map { i ->
             listOf(R.id.tv_test_time, R.id.tv_network_type, R.id.tv_downloading, R.id.tv_upload, R.id.tv_net_delay)

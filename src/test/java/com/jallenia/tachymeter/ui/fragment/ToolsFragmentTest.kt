@@ -49,7 +49,7 @@ class ToolsFragmentTest {
                 "直播测速" to app + "TestSpeedActivity", "Ping测速" to app + "PingActivity",
                 "购物测速" to app + "TestSpeedActivity", "游戏测速" to app + "TestSpeedActivity"),
         )
-        val sections = fragment.binding.container.let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
+        val sections = fragment.mDataBinding.container.let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
             .filter { it.findViewById<View>(R.id.rcv_tools) != null }
         assertEquals(expected.map { it.first }, sections.map { it.findViewById<TextView>(R.id.tv_main_tools_title).text.toString() })
         sections.zip(expected).forEach { (section, want) ->
