@@ -2,6 +2,9 @@ package com.jallenia.tachymeter.ui.activity
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.ConnectivityManager.TYPE_ETHERNET
+import android.net.ConnectivityManager.TYPE_MOBILE
+import android.net.ConnectivityManager.TYPE_WIFI
 import android.util.Log
 import android.view.View
 import android.widget.ImageView
@@ -48,7 +51,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
     private val uploadPoints:MutableList<ChartPoint> = mutableListOf()
     var networkType = "WIFI"
 
-    private var autoStarted = false // 只做一次
+    private var adShown = false // 只做一次
     val executionMode: Int by lazy { intent.getIntExtra("execution", 0) }
     override fun getLayoutId(): Int {
         return R.layout.activity_speed
@@ -86,7 +89,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         mDataBinding.dashboardView.apply {
             setEndColor(Color.parseColor("#FFFFB800"))
             setStartColor(Color.parseColor("#FF00CEFF"))
-            setTextColor(-1)
+            setTextColor(Color.WHITE)
             setPercent(0)
         }
     }
@@ -106,16 +109,16 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             mDataBinding.tvRestart.isClickable = false
             val networkTypeCode = NetworkUtil.getNetworkType(this)
             when {
-                // Codes 0, 1 and 9 are the only types treated as connected; anything else only
-                // shows a toast and gives the buttons back.
-                networkTypeCode !in listOf(0, 1, 9) -> {
+                // Mobile, Wi-Fi and Ethernet are the only types treated as connected; anything else
+                // only shows a toast and gives the buttons back.
+                networkTypeCode !in listOf(TYPE_MOBILE, TYPE_WIFI, TYPE_ETHERNET) -> {
                     ToastUtils.showShort("当前无网络~")
                     enableButtons()
                 }
-                // Type 0 asks for confirmation before a restart (取消 gives the buttons back). Only
-                // the "开始测速" label triggers this prompt, and every other connected state restarts
-                // at once.
-                networkTypeCode == 0 && mDataBinding.tvStart.text == "开始测速" ->
+                // Mobile data asks for confirmation before a restart (取消 gives the buttons back).
+                // Only the "开始测速" label triggers this prompt, and every other connected state
+                // restarts at once.
+                networkTypeCode == TYPE_MOBILE && mDataBinding.tvStart.text == "开始测速" ->
                     CommonUtil.getContinueDialog(this, ::enableButtons) {
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
@@ -167,14 +170,14 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                 }
                 val networkTypeCode = NetworkUtil.getNetworkType(this)
                 when {
-                    networkTypeCode !in listOf(0, 1, 9) -> {
+                    networkTypeCode !in listOf(TYPE_MOBILE, TYPE_WIFI, TYPE_ETHERNET) -> {
                         pendingJob?.cancel()
                         ToastUtils.showShort("当前无网络~")
                         enableButtons()
                     }
-                    // Type 0 needs the user's consent before the test runs, while the warm-up
+                    // Mobile data needs the user's consent before the test runs, while the warm-up
                     // animation is already going; 取消 stops it and zeroes what it showed.
-                    networkTypeCode == 0 -> CommonUtil.getContinueDialog(this, {
+                    networkTypeCode == TYPE_MOBILE -> CommonUtil.getContinueDialog(this, {
                         pendingJob?.cancel()
                         mDataBinding.dashboardView.setPercent(0)
                         mDataBinding.tvCurrentSpeed.text = "0Mbps"
@@ -238,7 +241,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         }
     }
 
-    private fun putDataToMap(
+    private fun addHistoryRecord(
         networkType: String,
         upload: String,
         downloading: String,
@@ -252,7 +255,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                         testTime, networkType, upload, downloading, netDelay, uploadPoints.toList(), downloadPoints.toList()
                 )
         )
-        Log.d(TAG, "putDataToMap: $historyList")
+        Log.d(TAG, "addHistoryRecord: $historyList")
     }
     private fun updateChart(
         isDownloading: Boolean,
@@ -314,20 +317,20 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             // Event codes: 1/4 are download/upload progress, 2/5 are completion, 3/6 are failure,
             // 7 is network type, 8 is delay and 9 is the end of the whole test. The engine calls
             // back on its own threads, so the body runs on the main thread.
-            NewTestSpeed.getInstance().startTestSpeed { dataBinBean, eventType ->
+            NewTestSpeed.getInstance().startTestSpeed { speedBean, eventType ->
                 runOnUiThread { when (eventType) {
                     1 -> {
                         //下载进行中
-                        if (dataBinBean.listDownloadingSpeed.isNotEmpty()) {
+                        if (speedBean.listDownloadingSpeed.isNotEmpty()) {
                             // The first real sample stops the random warm-up animation so it can
                             // no longer overwrite the gauge.
                             pendingJob?.cancel()
-                            val speedList = dataBinBean.listDownloadingSpeed
+                            val speedList = speedBean.listDownloadingSpeed
                             // The newest sample is the last element of the list, so the gauge
                             // tracks the most recent speed.
-                            val downloadingSpeed = speedList[speedList.size - 1].toLong()
+                            val downloadingSpeed = speedList[speedList.size - 1]
                             val formattedSpeed = NetworkUtil.formatSpeed(downloadingSpeed.absoluteValue, 1)
-                            val formattedSpeed2 = SpeedFormat.format(downloadingSpeed.absoluteValue, 1)
+                            val readableSpeed = SpeedFormat.format(downloadingSpeed.absoluteValue, 1)
                             val stringSplitList = formattedSpeed.split(".")
                             // Integer Mbps divided by 5 gives the gauge percent, so 0 to 500 Mbps
                             // covers 0 to 100; e.g. "237.4" gives 47. Above 504 Mbps the quotient
@@ -336,7 +339,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                             if (stringSplitList[0].toInt() / 5 <= 100) {
                                 mDataBinding.dashboardView.setPercent(stringSplitList[0].toInt() / 5)
                             }
-                            StatsLog.log("当前下载速度: $formattedSpeed2/s   当前Mbps: $formattedSpeed")
+                            StatsLog.log("当前下载速度: $readableSpeed/s   当前Mbps: $formattedSpeed")
 
                             // 更新速度显示
                             mDataBinding.tvDownloadSpeed.text = formattedSpeed
@@ -351,8 +354,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
                     2 -> {
                         // 下载完成
-                        val formattedSpeed = NetworkUtil.formatSpeed(dataBinBean.downloading.absoluteValue, 1)
-                        val formattedSpeed2 = SpeedFormat.format(dataBinBean.downloading.absoluteValue, 1)
+                        val formattedSpeed = NetworkUtil.formatSpeed(speedBean.downloading.absoluteValue, 1)
+                        val readableSpeed = SpeedFormat.format(speedBean.downloading.absoluteValue, 1)
 
                         // 动态补充坐标点至 21 个
                         while (downloadPoints.size in 1..20) {
@@ -371,7 +374,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                             ChartData(downloadPoints),
                             ChartData(uploadPoints),
                         )
-                        StatsLog.log("当前下载完成速度: $formattedSpeed2/s   当前平均Mbps: $formattedSpeed")
+                        StatsLog.log("当前下载完成速度: $readableSpeed/s   当前平均Mbps: $formattedSpeed")
                     }
 
                     3 -> {
@@ -384,11 +387,11 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
                     4 -> {
                         //上传进行中
-                        if (dataBinBean.listUploadSpeed.isNotEmpty()) {
-                            val uploadSpeed = dataBinBean.listUploadSpeed[dataBinBean.listUploadSpeed.size - 1].toLong()
+                        if (speedBean.listUploadSpeed.isNotEmpty()) {
+                            val uploadSpeed = speedBean.listUploadSpeed[speedBean.listUploadSpeed.size - 1]
                             val formattedSpeed = NetworkUtil.formatSpeed(uploadSpeed.absoluteValue, 1)
-                            val formattedSpeed2 = SpeedFormat.format(uploadSpeed.absoluteValue, 1)
-                            StatsLog.log("当前上传速度: $formattedSpeed2/s   当前Mbps: $formattedSpeed")
+                            val readableSpeed = SpeedFormat.format(uploadSpeed.absoluteValue, 1)
+                            StatsLog.log("当前上传速度: $readableSpeed/s   当前Mbps: $formattedSpeed")
 
                             // 更新速度显示
                             mDataBinding.tvUploadSpeed.text = formattedSpeed
@@ -409,9 +412,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
                     5 -> {
                         //上传完成
-                        val formattedSpeed = NetworkUtil.formatSpeed(dataBinBean.upload.absoluteValue, 1)
-                        val formattedSpeed2 = SpeedFormat.format(dataBinBean.upload.absoluteValue, 1)
-                        StatsLog.log("当前上传完成速度: $formattedSpeed2/s   当前平均Mbps: $formattedSpeed")
+                        val formattedSpeed = NetworkUtil.formatSpeed(speedBean.upload.absoluteValue, 1)
+                        val readableSpeed = SpeedFormat.format(speedBean.upload.absoluteValue, 1)
+                        StatsLog.log("当前上传完成速度: $readableSpeed/s   当前平均Mbps: $formattedSpeed")
 
                         // 更新图表
                         updateChart(
@@ -429,7 +432,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
                     7 -> {
                         // 网络类型
-                        networkType = when (dataBinBean.netType) {
+                        networkType = when (speedBean.netType) {
                             0 -> "无网"
                             1 -> "WIFI"
                             9 -> "有线"
@@ -441,13 +444,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
 
                     8 -> {
                         // 网络延迟
-                        StatsLog.log("网络延迟为: ${dataBinBean.netDelay}ms")
-                        mDataBinding.tvDelay.text = "${dataBinBean.netDelay}ms"
+                        StatsLog.log("网络延迟为: ${speedBean.netDelay}ms")
+                        mDataBinding.tvDelay.text = "${speedBean.netDelay}ms"
                     }
 
                     9 -> {
                         // 测速完成
-                        StatsLog.log("网络测速完成: $dataBinBean")
+                        StatsLog.log("网络测速完成: $speedBean")
                         mDataBinding.tvStart.text = "开始测速"
                         mDataBinding.dashboardView.setPercent(0)
                         mDataBinding.tvSpeedType.text = "下载速度"
@@ -459,14 +462,14 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                         mDataBinding.tvCurrentSpeed.text = "0Mbp/s"
                         // A -1 downloading or upload value keeps the run out of history, so only
                         // runs with both results are stored.
-                        if (dataBinBean.downloading.toInt() != -1 && dataBinBean.upload.toInt() != -1) {
+                        if (speedBean.downloading.toInt() != -1 && speedBean.upload.toInt() != -1) {
                             // The stored record gets copies of the point lists, which later
                             // resets clear.
-                            putDataToMap(
+                            addHistoryRecord(
                                     networkType,
-                                    NetworkUtil.formatSpeed(dataBinBean.upload.absoluteValue, 1),
-                                    NetworkUtil.formatSpeed(dataBinBean.downloading.absoluteValue, 1),
-                                    dataBinBean.netDelay.toString()
+                                    NetworkUtil.formatSpeed(speedBean.upload.absoluteValue, 1),
+                                    NetworkUtil.formatSpeed(speedBean.downloading.absoluteValue, 1),
+                                    speedBean.netDelay.toString()
                             )
                             saveToLocal()
                         }
@@ -502,8 +505,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         super.onResume()
         // The flag ensures the interstitial shows on the first resume only, not on every return to
         // this screen.
-        if (!autoStarted) {
-            autoStarted = true
+        if (!adShown) {
+            adShown = true
             showInterstitialAd()
         }
     }
