@@ -138,16 +138,15 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
                 //上次进入页面已超过3天时，清除缓存后重新判断
                 (Cache.get(getLastEnterTimeKey(), 0L) as Long).run {
                     if(this > 0){
-                        val currentTime = System.currentTimeMillis()
-                        val longTime = currentTime - this
+                        val elapsed = System.currentTimeMillis() - this
                         // Convert elapsed milliseconds to whole days by dividing by 86,400 and
                         // then by 1,000. For example, 4 days is 345,600,000 ms, which becomes
                         // 4,000 and then 4.
-                        var dConnectTotalTime: Long = longTime / 86400
-                        dConnectTotalTime /= 1000
+                        var elapsedDays: Long = elapsed / 86400
+                        elapsedDays /= 1000
                         // Strictly more than 3 whole days, so an elapsed 3 days and 23 hours still
                         // keeps the cached guard.
-                        if (dConnectTotalTime > 3) {
+                        if (elapsedDays > 3) {
                             Cache.delete("wifi_guard_data")
                             Cache.delete(getLastEnterTimeKey())
                             // Once the data is deleted, the re-entry takes the empty-cache branch.
@@ -240,11 +239,10 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
      */
     private fun showActiveGuardUi() {
         ViewVisibility.hide(mDataBinding.clGuard)
-        val currentTimeMillis = System.currentTimeMillis()
-        val longTime = currentTimeMillis - wifiGuardBean.createTime.toLong()
+        val elapsed = System.currentTimeMillis() - wifiGuardBean.createTime.toLong()
         // Whole days since createTime, counted from 1. For example, protection created 30 hours
         // ago gives 1 + 1 = 2 days.
-        var day = longTime / (1000 * 60 * 60 * 24)
+        var day = elapsed / (1000 * 60 * 60 * 24)
         day += 1
 
 
@@ -252,8 +250,8 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         val date = Date(System.currentTimeMillis() + 259200000) // 当前时间加上三天的毫秒数
 
         // The date shown is three days ahead of now, formatted as MM/dd, for example 05/14.
-        val ll = DateFormatter.format(date, "MM/dd")
-        mDataBinding.tvLoginLimit.text = String.format(getText(R.string.wifi_guard_text_login_limit).toString(), ll)
+        val limitDate = DateFormatter.format(date, "MM/dd")
+        mDataBinding.tvLoginLimit.text = String.format(getText(R.string.wifi_guard_text_login_limit).toString(), limitDate)
 
         // 四项依次启动淡入动画，之后按间隔标记为加载完成
         AnimHelper.fadeIn(mDataBinding.ivFirstLoad, 800L)
@@ -361,6 +359,4 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         AnimHelper.cancelAnimation(mDataBinding.ivFourthLoad)
         ViewVisibility.hide(mDataBinding.tvLoginIng)
     }
-
-    companion object
 }
