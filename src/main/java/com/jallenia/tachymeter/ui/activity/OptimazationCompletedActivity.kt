@@ -10,12 +10,12 @@ import com.cslxfotfjmo.txwifiwanjiayaoshi.R
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityOptimazationCompletedBinding
-import com.jallenia.tools.util.WifiUtil
 import com.gyf.immersionbar.ImmersionBar
 
 import unnamed.AdLoader
 import unnamed.AdSwitch
 import unnamed.DisplayUtil
+import unnamed.WifiUtils
 
 class OptimazationCompletedActivity :
     BaseActivity<BaseViewModel<*>, ActivityOptimazationCompletedBinding>() {
@@ -41,7 +41,7 @@ class OptimazationCompletedActivity :
         }
 
         // The title shows the current Wi-Fi name rather than a fixed page title.
-        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = WifiUtil.getCurrentWifiName()
+        findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = WifiUtils.currentSsid()
 
         mDataBinding.tvResult.text = "信号增强已完成！"
 
@@ -91,7 +91,6 @@ class OptimazationCompletedActivity :
 
                 override fun onError(error: String) {
                     // 广告加载失败处理
-                    "error--$error"
                 }
             })
         }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentTransaction
 import com.bytedance.sdk.openadsdk.TTFeedAd
 import com.cslxfotfjmo.txwifiwanjiayaoshi.R
 import com.jallenia.base.base.BaseLazyFragment
@@ -29,10 +28,7 @@ import unnamed.click
 class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>(){
 
     companion object{
-        fun create(): SpeedFragment {
-            val fragment = SpeedFragment()
-            return fragment
-        }
+        fun create(): SpeedFragment = SpeedFragment()
     }
 
     var feedAds: List<TTFeedAd>? = null
@@ -94,10 +90,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     private fun addCountdownFragment() {
         // A child of this fragment, replaced each time initView runs, so a rebuilt view keeps a
         // single countdown.
-        val fragmentTransaction: FragmentTransaction = childFragmentManager.beginTransaction()
-        val countdownFragment = CountdownFragment()
-        fragmentTransaction.replace(R.id.fl_loan, countdownFragment)
-        fragmentTransaction.commit()
+        childFragmentManager.beginTransaction()
+            .replace(R.id.fl_loan, CountdownFragment())
+            .commit()
     }
 
     override fun lazyLoadData() {
@@ -116,14 +111,13 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                         // Kept so onDestroy can release the loaded ads; only the first one is
                         // shown, and only while the fragment is attached.
                         feedAds = ads
-                        adLoader.showFeedAd(ads.get(0), mDataBinding.adContainer, activity ?: return,object : AdLoader.AdShowCallback{
+                        adLoader.showFeedAd(ads[0], mDataBinding.adContainer, activity ?: return,object : AdLoader.AdShowCallback{
 
                         })
                     }
                 }
 
                 override fun onError(errorMessage: String?) {
-                    "error--$errorMessage"
                 }
 
             })

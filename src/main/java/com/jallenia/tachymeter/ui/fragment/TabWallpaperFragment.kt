@@ -12,10 +12,6 @@ import com.gyf.immersionbar.ImmersionBar
  */
 class TabWallpaperFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTabWallpaperBinding>(){
 
-    companion object{
-
-    }
-
     override fun getLayoutId(): Int = R.layout.fragment_tab_wallpaper
 
 

@@ -14,10 +14,6 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBinding>(){
 
-    companion object{
-
-    }
-
     override fun getLayoutId(): Int = R.layout.fragment_temp_layout
 
     /**
@@ -42,8 +38,8 @@ class TempFragment : BaseLazyFragment<BaseViewModel<*>, FragmentTempLayoutBindin
      * 收到对应类型的加载失败事件时显示提示
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun refreshAdInfoEventBus(refresh: MainFragmentError) {
-        if (type == refresh.type){
+    fun onMainFragmentError(event: MainFragmentError) {
+        if (type == event.type){
             mDataBinding.tvMessage.text = "加载失败,-_-"
         }
     }

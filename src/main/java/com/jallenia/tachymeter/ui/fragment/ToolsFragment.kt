@@ -44,7 +44,7 @@ import unnamed.RewardAdManager
 import unnamed.SectionUtils
 
 class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>() {
-    val adManager = AdLoader()
+    val adLoader = AdLoader()
 
     private var locationPending = false
 
@@ -93,34 +93,34 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             resources.displayMetrics
         )
         var index = 0
-        map.forEach { (t, v) ->
+        map.forEach { (title, tools) ->
             val sectionView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_main_tools, mDataBinding.container, false)
             // A section whose title ends with "last" is shown without a header; every other title
             // is displayed as its header text.
-            if (t.endsWith("last")) {
+            if (title.endsWith("last")) {
                 sectionView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
             } else {
                 sectionView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.VISIBLE
-                sectionView.findViewById<TextView>(R.id.tv_main_tools_title).text = t
+                sectionView.findViewById<TextView>(R.id.tv_main_tools_title).text = title
             }
             val recyclerView = sectionView.findViewById<RecyclerView>(R.id.rcv_tools)
             // Only a section titled exactly "专测测速" gets four columns; none of the sections built
             // above has that title, so all of them currently use three.
-            if (t == "专测测速") {
+            if (title == "专测测速") {
                 recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
             } else {
                 recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
             }
-            val mAdapter = ToolsAdapter(v)
+            val mAdapter = ToolsAdapter(tools)
             recyclerView.adapter = mAdapter
             mAdapter.setOnItemClickListener { _, _, position ->
-                onToolSelected((mAdapter.data[position] as ToolsModel).name)
+                onToolSelected(mAdapter.data[position].name)
             }
             mDataBinding.container.addView(sectionView)
             // A feed ad slot is inserted after the first section only
             if (index == 0) {
-                val tempContainer = FrameLayout(requireContext())
+                val adContainer = FrameLayout(requireContext())
                 val layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -129,14 +129,14 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 // 30 px gap above and below the ad.
                 layoutParams.topMargin = space.toInt()
                 layoutParams.bottomMargin = layoutParams.topMargin
-                tempContainer.layoutParams = layoutParams
-                mDataBinding.container.addView(tempContainer)
+                adContainer.layoutParams = layoutParams
+                mDataBinding.container.addView(adContainer)
 
                 val width = DisplayUtil.getScreenWidth(requireActivity())
                 // The ad is requested at full screen width and 200 dp tall; the count argument
                 // asks for a single ad.
                 val height = DisplayUtil.dp2px(requireContext(), 200f)
-                adManager.loadFeedAd(width, height, 1, requireActivity(), object :
+                adLoader.loadFeedAd(width, height, 1, requireActivity(), object :
                     AdLoader.AdLoadListener {
                     override fun onSuccess(ads: MutableList<TTFeedAd>?) {
                         // A null or empty ad list leaves the container empty; only the first ad is
@@ -145,10 +145,9 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                             // Kept so onDestroy can release the loaded ads; it stays null if no ad
                             // arrived.
                             adList = ads
-                            val tempAd = ads[0]
-                            adManager.showFeedAd(
-                                tempAd,
-                                tempContainer,
+                            adLoader.showFeedAd(
+                                ads[0],
+                                adContainer,
                                 activity ?: return,
                                 AdRenderListener()
                             )
@@ -156,7 +155,6 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                     }
 
                     override fun onError(error: String) {
-                        "error--$error"
                     }
                 })
             }
@@ -178,11 +176,11 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         RewardAdManager.getInstance().showAd(requireActivity(), ToolCallback(loadState, this, type))
     }
 
-    private fun startToolActivity(s: String) {
+    private fun startToolActivity(name: String) {
         // Branches such as "公历转农历", "简繁转换", "噪音检测" and "流量监控" have no matching entry in the
         // section lists above, so they are reached only if such a name is passed in; unknown names
         // fall through to the empty else.
-        when (s) {
+        when (name) {
             "手机归属地" -> {
                 IpActivity.start(requireContext(), CheckEnum.PHONE)
             }
@@ -191,7 +189,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 startActivity(Intent(requireContext(), ScanningInternetActivity::class.java))
             }
             "设备详情" -> {
-                DeviceDetailsActivity.start(requireContext(), s)
+                DeviceDetailsActivity.start(requireContext(), name)
             }
             "公历转农历" -> {
                 GregorianToDataActivity.startActivity(requireContext(), R.layout.activity_gregorian_to_data)
@@ -221,13 +219,13 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 startActivity(Intent(requireContext(), LoanCalculatorActivity::class.java))
             }
             "视频测速" -> {
-                TestSpeedActivity.start(requireContext(), TestSpeedEnum.VIDEO, s)
+                TestSpeedActivity.start(requireContext(), TestSpeedEnum.VIDEO, name)
             }
             "资讯测速" -> {
-                TestSpeedActivity.start(requireContext(), TestSpeedEnum.NEWS, s)
+                TestSpeedActivity.start(requireContext(), TestSpeedEnum.NEWS, name)
             }
             "直播测速" -> {
-                TestSpeedActivity.start(requireContext(), TestSpeedEnum.STREAM, s)
+                TestSpeedActivity.start(requireContext(), TestSpeedEnum.STREAM, name)
             }
             "Ping测速" -> {
                 // Uses the nullable context, so if the fragment is detached the start call is
@@ -238,10 +236,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 context?.startActivity(intent)
             }
             "购物测速" -> {
-                TestSpeedActivity.start(requireContext(), TestSpeedEnum.SHOPPING, s)
+                TestSpeedActivity.start(requireContext(), TestSpeedEnum.SHOPPING, name)
             }
             "游戏测速" -> {
-                TestSpeedActivity.start(requireContext(), TestSpeedEnum.GAME, s)
+                TestSpeedActivity.start(requireContext(), TestSpeedEnum.GAME, name)
             }
             "流量监控" -> {
                 DataMonitorActivity.start(requireActivity(), 0)
@@ -261,7 +259,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
         super.onDestroy()
         // Releases the loaded feed ads; adList may still be null here when the load failed or
         // never finished.
-        adManager.release(adList)
+        adLoader.release(adList)
     }
 
     fun requestAMapLocation() {}
