@@ -313,28 +313,28 @@ public class MyDashboardView extends View {
         // turn is -300 degrees (pointing to 150), and at 1 it is -60 (pointing to 30), matching
         // startAngle and startAngle + sweepAngle.
         canvas.rotate(sweepAngle * (percent - 0.5f) - 180, 0, 0);
-        Path pointerPath = new Path();
-        pointerPath.moveTo(0, ringStroke / 2);
+        Path rightNeedlePath = new Path();
+        rightNeedlePath.moveTo(0, ringStroke / 2);
         // The two halves share the tip and the base arc but sweep the semicircle in opposite
         // directions, giving a two-tone needle.
-        pointerPath.arcTo(needleRect, 270, -90);
+        rightNeedlePath.arcTo(needleRect, 270, -90);
         // Needle length ends inside the progress arc: half the height minus the inset and the
         // stroke.
-        pointerPath.lineTo(0, viewHeight / 2 - edgeInset - progressStroke);//动态的测量指针的高度
-        pointerPath.lineTo(0, ringStroke / 2);
-        pointerPath.close();
-        Path leftRightPath = new Path();
-        leftRightPath.moveTo(0, ringStroke / 2);
-        leftRightPath.arcTo(needleRect, 270, +90);
-        leftRightPath.lineTo(0, viewHeight / 2 - edgeInset - progressStroke);//动态的测量指针的高度
-        leftRightPath.lineTo(0, ringStroke / 2);
-        leftRightPath.close();
+        rightNeedlePath.lineTo(0, viewHeight / 2 - edgeInset - progressStroke);//动态的测量指针的高度
+        rightNeedlePath.lineTo(0, ringStroke / 2);
+        rightNeedlePath.close();
+        Path leftNeedlePath = new Path();
+        leftNeedlePath.moveTo(0, ringStroke / 2);
+        leftNeedlePath.arcTo(needleRect, 270, +90);
+        leftNeedlePath.lineTo(0, viewHeight / 2 - edgeInset - progressStroke);//动态的测量指针的高度
+        leftNeedlePath.lineTo(0, ringStroke / 2);
+        leftNeedlePath.close();
 
         Path centerPath = new Path();
         centerPath.addCircle(0, 0, ringStroke / 4, Path.Direction.CW);
 
-        canvas.drawPath(leftRightPath, leftNeedlePaint);
-        canvas.drawPath(pointerPath, rightNeedlePaint);
+        canvas.drawPath(leftNeedlePath, leftNeedlePaint);
+        canvas.drawPath(rightNeedlePath, rightNeedlePaint);
         canvas.drawPath(centerPath, centerPaint);
         canvas.restore();
     }
