@@ -2,7 +2,7 @@
 """Build step run by Maven (generate-sources): makes the AAR libraries usable without the Android Gradle plugin.
 
 - unpacks each AAR's classes.jar (and libs/*.jar) into target/classes, which comes first on every classpath;
-- copies each AAR's res, mending what Debian's aapt 1 rejects (see BUILD-NOTES in shared/);
+- copies each AAR's res, mending what Debian's aapt 1 rejects;
 - runs aapt over the app's res and the libraries' res: R.java for the app, com.jallenia.ad and com.jallenia.tools
   (the same ids), R.txt, and target/resources.ap_ for Robolectric;
 - writes each library package's own R with only its own symbols, valued from the merged table.

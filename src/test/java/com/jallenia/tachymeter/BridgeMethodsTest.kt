@@ -16,7 +16,7 @@ import unnamed.BridgePlatformType
 import unnamed.CacheWriteHandler
 import unnamed.ReadableParamMap
 
-/** Job 14: the bridge methods, called as their host calls them (handle with params, callback, platform). */
+/** The bridge methods, called as their host calls them (handle with params, callback, platform). */
 @RunWith(RobolectricTestRunner::class)
 class BridgeMethodsTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Modifier
 
-/** Job 13: every layout of the module's mapper binds into its Impl with all its views; the tag errors. */
+/** Every layout of the module's mapper binds into its Impl with all its views; the tag errors. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutBindingTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 12: the speed screen's gauge animates setPercent to the value and draws it at 0, 50 and 100. */
+/** The speed screen's gauge animates setPercent to the value and draws it at 0, 50 and 100. */
 @RunWith(RobolectricTestRunner::class)
 class MyDashboardViewTest {
 
