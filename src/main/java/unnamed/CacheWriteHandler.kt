@@ -12,9 +12,8 @@ class CacheWriteHandler : KeyedStorageBridge() {
         // Without a host Context, the handler fails with code 0. Otherwise the key is updated and
         // success is always reported.
         if (context != null) {
-            val key = params.key
             StorageHelper.getInstance(context)
-                .update(key)
+                .update(params.key)
             callback.onSuccess(StorageResultModel())
         } else {
             callback.onFailure(0, "Context not provided in host")

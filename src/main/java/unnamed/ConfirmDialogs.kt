@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.DialogInterface
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -38,7 +37,7 @@ object ConfirmDialogs {
         }
 
         tvConfirm.setOnClickListener {
-            dismissAndConfirm(dialog, onConfirm, it)
+            dismissAndConfirm(dialog, onConfirm)
         }
         val countdownNum = CountdownNum()
         // The first tick runs at once with delay 0, then one tick every 1000 ms. The first tick
@@ -51,7 +50,7 @@ object ConfirmDialogs {
         // Dismissing mid-countdown stops the task and timer, so no further ticks touch the closed
         // dialog's view.
         dialog.setOnDismissListener {
-            cancelCountdown(countdownTask, dialogTimer, it)
+            cancelCountdown(countdownTask, dialogTimer)
         }
         dialog.setContentView(view)
         // The dialog is returned even when the activity is finishing and nothing is shown.
@@ -96,12 +95,12 @@ object ConfirmDialogs {
         }
     }
 
-    private fun cancelCountdown(task: TimerTask, timer: Timer, di: DialogInterface) {
+    private fun cancelCountdown(task: TimerTask, timer: Timer) {
         task.cancel()
         timer.cancel()
     }
 
-    private fun dismissAndConfirm(dialog: CustomDialog, onConfirm: () -> Unit, v: View) {
+    private fun dismissAndConfirm(dialog: CustomDialog, onConfirm: () -> Unit) {
         dialog.dismiss()
         onConfirm()
     }
@@ -127,11 +126,11 @@ object ConfirmDialogs {
         val task = ExitCountdownTask(context, countdownNum, tvConfirm, dialogTimer, dialog, onConfirm)
         dialogTimer.schedule(task, 0, 1000)
         dialog.setOnDismissListener {
-            cancelCountdown(task, dialogTimer, it)
+            cancelCountdown(task, dialogTimer)
         }
 
         tvCancel.setOnClickListener {
-            dismissOnClose(dialog, it)
+            dismissOnClose(dialog)
         }
         dialog.setContentView(view)
         if (!context.isFinishing) {
@@ -171,18 +170,18 @@ object ConfirmDialogs {
                 view.text = "确定"
                 // Until this listener is attached, taps on the confirm view do nothing.
                 view.setOnClickListener {
-                    dismissAndConfirm(dialog, onConfirm, it)
+                    dismissAndConfirm(dialog, onConfirm)
                 }
             }
         }
 
-        private fun dismissAndConfirm(dialog: CustomDialog, onConfirm: () -> Unit, v: View) {
+        private fun dismissAndConfirm(dialog: CustomDialog, onConfirm: () -> Unit) {
             dialog.dismiss()
             onConfirm()
         }
     }
 
-    private fun dismissOnClose(dialog: CustomDialog, v: View?) {
+    private fun dismissOnClose(dialog: CustomDialog) {
         dialog.dismiss()
     }
 

@@ -237,7 +237,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
         if (model != "null") {
             val listType = object : TypeToken<List<HistoryModel>>() {}.type
             historyList = JsonUtil.fromJson(model.toString(), listType)
-            Log.d(TAG, "initView: $historyList")
+            Log.d(TAG, "loadHistory: $historyList")
         }
     }
 

@@ -239,7 +239,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
      */
     private fun showActiveGuardUi() {
         ViewVisibility.hide(mDataBinding.clGuard)
-        val elapsed = System.currentTimeMillis() - wifiGuardBean.createTime.toLong()
+        val elapsed = System.currentTimeMillis() - wifiGuardBean.createTime
         // Whole days since createTime, counted from 1. For example, protection created 30 hours
         // ago gives 1 + 1 = 2 days.
         var day = elapsed / (1000 * 60 * 60 * 24)
