@@ -216,15 +216,15 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
                 // 3.5 秒后恢复按钮可点击
                 launch(Dispatchers.IO) {
                     delay(3500)
-                    withContext(Dispatchers.Main) {
-                        mDataBinding.tvStart.isClickable = true
-                        mDataBinding.tvRestart.isClickable = true
-                    }
+                    withContext(Dispatchers.Main) { enableButtons() }
                 }
             }
         }
     }
-    /** Gives both buttons back after a tap that starts no test. */
+    /**
+     * Gives both buttons back: 3.5 s after a start or stop, or at once after a tap that starts no
+     * test.
+     */
     private fun enableButtons() {
         mDataBinding.tvStart.isClickable = true
         mDataBinding.tvRestart.isClickable = true
@@ -308,10 +308,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>(){
             // 3.5 秒后恢复按钮可点击
             launch(Dispatchers.IO) {
                 delay(3500)
-                withContext(Dispatchers.Main) {
-                    mDataBinding.tvStart.isClickable = true
-                    mDataBinding.tvRestart.isClickable = true
-                }
+                withContext(Dispatchers.Main) { enableButtons() }
             }
 
             // Event codes: 1/4 are download/upload progress, 2/5 are completion, 3/6 are failure,
