@@ -99,6 +99,9 @@ class NewTestSpeed {
                 // The samples are cleared before the engine is reset and restarted, so a repeated
                 // run does not mix in old values.
                 speedBean!!.listDownloadingSpeed.clear()
+                // As with the ping, a pause that outlives its run (stopped, then started again)
+                // finds another result object and goes no further.
+                val runBean = speedBean
                 engine?.clearListeners()
                 engine?.addSpeedTestListener(object : ISpeedTestListener {
                     override fun onProgress(progress: Float, report: SpeedTestReport) {
@@ -133,7 +136,7 @@ class NewTestSpeed {
                                 }
                                 callback(speedBean!!,2)
                                 delay(2000L)
-                                runStep(4, callback)
+                                if (runBean === speedBean) runStep(4, callback)
                             }
                         }
                     }
@@ -150,7 +153,7 @@ class NewTestSpeed {
                                 // upload step after the same two-second pause.
                                 callback(speedBean!!, 3)
                                 delay(2000L)
-                                runStep(4, callback)
+                                if (runBean === speedBean) runStep(4, callback)
                             }
                         }
                     }

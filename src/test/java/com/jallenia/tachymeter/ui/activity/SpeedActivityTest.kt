@@ -198,6 +198,19 @@ class SpeedActivityTest {
     }
 
     @Test
+    fun reopeningDuringThePauseAfterTheDownloadRunsTheNewTestOnce() {
+        serve(100)
+        TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
+        val first = Robolectric.buildActivity(SpeedActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SpeedActivity::class.java).putExtra("execution", 1)).setup()
+        assertTrue(waitUntil(30) { 2 in events() })
+        first.pause().stop().destroy() // left in the 2 s pause before the upload, and opened again at once
+        open()
+        assertTrue(waitUntil(60) { 9 in events().drop(events().lastIndexOf(7)) })
+        assertEquals(listOf(7, 8, 1, 2, 4, 5, 9), events().drop(events().lastIndexOf(7)))
+    }
+
+    @Test
     fun downloadErrorStillRunsTheUploadAndSavesNothing() {
         serve(80).stop() // the server is gone: its port refuses
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
