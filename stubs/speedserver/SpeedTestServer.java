@@ -1,8 +1,8 @@
 /*
  * Stand-in for the remote speed-test server that NewTestSpeed talks to (ping host, download URL, upload URL):
  * a tiny HTTP/1.1 server on 127.0.0.1, on a free port. GET of ".../<N>Mi-rand.iso" streams N MiB of random
- * bytes with a Content-Length; POST reads and discards its body, then answers 200. Point the system property
- * "speedtest.server" at url() to make a run talk to it.
+ * bytes with a Content-Length; POST reads and discards its body at the same pace, then answers 200. Point the
+ * system property "speedtest.server" at url() to make a run talk to it.
  */
 package speedserver;
 
@@ -26,7 +26,10 @@ public final class SpeedTestServer {
     private static final int MIB = 1024 * 1024;
     /** Size of a download whose path names no size. */
     private static final int DEFAULT_MIB = 16;
-    /** Downloads are paced like a real link of about 335 Mbit/s, so one lasts past the client's 1 s reports. */
+    /**
+     * Transfers are paced like a real link of about 335 Mbit/s, so one lasts past the client's 1 s reports, and an
+     * upload's last bytes are still in transit when the client's writer finishes, as they are over a network.
+     */
     private static final long BYTES_PER_SECOND = 40L * MIB;
     private static final Pattern SIZE = Pattern.compile("(\\d+)Mi-rand\\.iso");
 
@@ -118,10 +121,13 @@ public final class SpeedTestServer {
                 }
             } else if (parts[0].equals("POST")) {
                 byte[] buf = new byte[64 * 1024];
+                long start = System.nanoTime();
                 for (long left = contentLength; left > 0; ) {
                     int n = in.read(buf, 0, (int) Math.min(buf.length, left));
                     if (n < 0) return;
                     left -= n;
+                    long ahead = (contentLength - left) * 1000 / BYTES_PER_SECOND - (System.nanoTime() - start) / 1_000_000;
+                    if (ahead > 0) Thread.sleep(ahead);
                 }
                 out.write(head("200 OK", 0));
             } else {
