@@ -116,8 +116,7 @@ public final class SpeedTestServer {
                 long start = System.nanoTime();
                 for (long sent = 0; sent < size; sent += chunk.length) {
                     out.write(chunk, 0, (int) Math.min(chunk.length, size - sent));
-                    long ahead = sent * 1000 / BYTES_PER_SECOND - (System.nanoTime() - start) / 1_000_000;
-                    if (ahead > 0) Thread.sleep(ahead);
+                    pace(sent, start);
                 }
             } else if (parts[0].equals("POST")) {
                 byte[] buf = new byte[64 * 1024];
@@ -126,8 +125,7 @@ public final class SpeedTestServer {
                     int n = in.read(buf, 0, (int) Math.min(buf.length, left));
                     if (n < 0) return;
                     left -= n;
-                    long ahead = (contentLength - left) * 1000 / BYTES_PER_SECOND - (System.nanoTime() - start) / 1_000_000;
-                    if (ahead > 0) Thread.sleep(ahead);
+                    pace(contentLength - left, start);
                 }
                 out.write(head("200 OK", 0));
             } else {
@@ -139,6 +137,12 @@ public final class SpeedTestServer {
         } finally {
             close(s);
         }
+    }
+
+    /** Sleeps until {@code bytes} moved since {@code startNanos} fit the link's pace. */
+    private static void pace(long bytes, long startNanos) throws InterruptedException {
+        long ahead = bytes * 1000 / BYTES_PER_SECOND - (System.nanoTime() - startNanos) / 1_000_000;
+        if (ahead > 0) Thread.sleep(ahead);
     }
 
     private static byte[] head(String status, long contentLength) {

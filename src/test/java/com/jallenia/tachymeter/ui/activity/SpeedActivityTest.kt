@@ -55,8 +55,10 @@ class SpeedActivityTest {
     private fun serve(mib: Int): SpeedTestServer =
         SpeedTestServer.start(mib).also { server = it; System.setProperty("speedtest.server", it.url()) }
 
-    private fun open() = Robolectric.buildActivity(SpeedActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), SpeedActivity::class.java).putExtra("execution", 1)).setup().get()
+    private fun launch() = Robolectric.buildActivity(SpeedActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), SpeedActivity::class.java).putExtra("execution", 1)).setup()
+
+    private fun open() = launch().get()
 
     /** The event codes SpeedActivity's callback has handled, in order: it logs one line for each. */
     private fun codes() = ShadowLog.getLogsForTag("StatsLog").mapNotNull { log -> EVENTS.entries.firstOrNull { log.msg.startsWith(it.key) }?.value }
@@ -201,8 +203,7 @@ class SpeedActivityTest {
     fun reopeningDuringThePauseAfterTheDownloadRunsTheNewTestOnce() {
         serve(100)
         TestNet.connect(ConnectivityManager.TYPE_WIFI, "\"Home\"")
-        val first = Robolectric.buildActivity(SpeedActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), SpeedActivity::class.java).putExtra("execution", 1)).setup()
+        val first = launch()
         assertTrue(waitUntil(30) { 2 in events() })
         first.pause().stop().destroy() // left in the 2 s pause before the upload, and opened again at once
         open()
