@@ -26,11 +26,10 @@ object ConfirmDialogs {
         val tvConfirm = view.findViewById<TextView>(R.id.tv_confirm)
         val tvCancel = view.findViewById<TextView>(com.jallenia.ad.R.id.tv_cancel)
 
-        val text = String.format(
+        tvName.text = String.format(
             activity.getText(R.string.wifi_text_open_wifi_guard).toString(),
             wifiName
         )
-        tvName.text = text
 
         tvCancel.setOnClickListener {
             dialog.dismiss()

@@ -142,8 +142,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
                         // Convert elapsed milliseconds to whole days by dividing by 86,400 and
                         // then by 1,000. For example, 4 days is 345,600,000 ms, which becomes
                         // 4,000 and then 4.
-                        var elapsedDays: Long = elapsed / 86400
-                        elapsedDays /= 1000
+                        val elapsedDays = elapsed / 86400 / 1000
                         // Strictly more than 3 whole days, so an elapsed 3 days and 23 hours still
                         // keeps the cached guard.
                         if (elapsedDays > 3) {
@@ -159,7 +158,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
                 //记录本次进入时间
                 Cache.put(getLastEnterTimeKey(), System.currentTimeMillis())
                 //解析
-                wifiGuardBean = gson.fromJson<WifiGuardBean>(this, WifiGuardBean::class.java)
+                wifiGuardBean = gson.fromJson(this, WifiGuardBean::class.java)
                 ViewVisibility.hide(mDataBinding.tvCancelGuard)
                 ViewVisibility.hide(mDataBinding.llCancelGuard)
                 tvRight.visibility = View.VISIBLE
@@ -242,8 +241,7 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
         val elapsed = System.currentTimeMillis() - wifiGuardBean.createTime
         // Whole days since createTime, counted from 1. For example, protection created 30 hours
         // ago gives 1 + 1 = 2 days.
-        var day = elapsed / (1000 * 60 * 60 * 24)
-        day += 1
+        val day = elapsed / (1000 * 60 * 60 * 24) + 1
 
 
         mDataBinding.tvGuardDays.text = "已保护${day}天"
@@ -289,29 +287,26 @@ class WifiGuardActivity : BaseActivity<BaseViewModel<*>, ActivityWifiGuardBindin
      * 没有保护
      */
     private fun showStartGuardDialog() {
-        val dialog = ConfirmDialogs.createWifiGuardDialog(this, currentSSID) {
+        // The dialog is kept so onDestroy can dismiss it if it is still open.
+        guardDialog = ConfirmDialogs.createWifiGuardDialog(this, currentSSID) {
             Analytics.track("已开启保护")
             val data = WifiGuardBean(currentSSID, 0, System.currentTimeMillis())
-            val json = gson.toJson(data)
             // The data must be cached before restoreGuardState, so that call takes the
             // active-guard branch and parses this bean.
-            Cache.put("wifi_guard_data", json)
+            Cache.put("wifi_guard_data", gson.toJson(data))
             restoreGuardState()
             // 通知保护已开启
             EventBus.getDefault().post(WifiGuardOpenEvent(data))
         }
-        // The dialog is kept so onDestroy can dismiss it if it is still open.
-        guardDialog = dialog
-
     }
 
     private fun showCancelGuardDialog() {
-        ConfirmDialogs.createCommonDialog(this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
+        cancelDialog = ConfirmDialogs.createCommonDialog(this, "取消WiFi保镖你的WiFi将不再受到安全保护，确认退出吗？") {
             // With the cache cleared, the next visit starts in open mode.
             Cache.delete("wifi_guard_data")
             Analytics.track("已取消保护")
             finish()
-        }.let { cancelDialog = it }
+        }
     }
 
     override fun onResume() {
