@@ -39,7 +39,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
 
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
-        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { closeOnClick(this, it) }
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { closeOnClick(this) }
 
         // Created before loadData runs, because loadData notifies this adapter for each inserted
         // row.
@@ -69,7 +69,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
     }
 
     companion object {
-        private fun closeOnClick(activity: OnlineDevicesActivity, view: View?) {
+        private fun closeOnClick(activity: OnlineDevicesActivity) {
             activity.finish()
         }
     }

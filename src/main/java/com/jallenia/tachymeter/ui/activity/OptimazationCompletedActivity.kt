@@ -1,7 +1,6 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.graphics.Color
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -46,10 +45,7 @@ class OptimazationCompletedActivity :
         mDataBinding.tvResult.text = "信号增强已完成！"
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            closeOnClick(
-                this,
-                it
-            )
+            closeOnClick(this)
         }
 
 
@@ -60,7 +56,7 @@ class OptimazationCompletedActivity :
     }
 
     companion object {
-        private fun closeOnClick(activity: OptimazationCompletedActivity, view: View?) {
+        private fun closeOnClick(activity: OptimazationCompletedActivity) {
             activity.finish()
         }
     }
