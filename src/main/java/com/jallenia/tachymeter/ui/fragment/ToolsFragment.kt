@@ -112,10 +112,10 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             } else {
                 recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
             }
-            val mAdapter = ToolsAdapter(tools)
-            recyclerView.adapter = mAdapter
-            mAdapter.setOnItemClickListener { _, _, position ->
-                onToolSelected(mAdapter.data[position].name)
+            val toolsAdapter = ToolsAdapter(tools)
+            recyclerView.adapter = toolsAdapter
+            toolsAdapter.setOnItemClickListener { _, _, position ->
+                onToolSelected(toolsAdapter.data[position].name)
             }
             mDataBinding.container.addView(sectionView)
             // A feed ad slot is inserted after the first section only

@@ -421,26 +421,26 @@ public class MyDashboardView extends View {
         // the total rotation is -120.
         canvas.rotate(-(180 - startAngle+90), 0, 0);
 
-        final int mTicksOffset = -viewHeight / 2 + edgeInset+progressStroke;
+        final int ticksOffset = -viewHeight / 2 + edgeInset+progressStroke;
         // tickCount - 1 gaps span the sweep, so with 36 ticks each step is 240 / 35 degrees.
         // tickCount must be at least 2 or this divides by zero.
-        final float rotateDegrees = (float) sweepAngle / ((tickCount-1) * 1.0f);
+        final float rotateDegrees = (float) sweepAngle / (tickCount-1);
         for (int i = 0; i < tickCount; i++) {
             canvas.save();
             canvas.rotate(rotateDegrees * i, 0, 0);
             // Every labelInterval-th tick is long and carries a label; index i / labelInterval
             // selects the label, so tickCount built from labels.length keeps that index in range.
             if (i == 0 || i % labelInterval == 0) {
-                canvas.drawLine(0, mTicksOffset+5, 0, mTicksOffset+25, tickPaint);
+                canvas.drawLine(0, ticksOffset+5, 0, ticksOffset+25, tickPaint);
                 // draw tick  label
                 if (labels.length > i%labelInterval) {
                     final String label = labels[i/labelInterval].toString();
                     final Paint.FontMetricsInt fontMetricsInt = labelPaint.getFontMetricsInt();
-                    int baseline = mTicksOffset+40 + (fontMetricsInt.bottom - fontMetricsInt.top) / 2;
+                    int baseline = ticksOffset+40 + (fontMetricsInt.bottom - fontMetricsInt.top) / 2;
                     canvas.drawText(label, -measureTextWidth(labelPaint, label) / 2, baseline, labelPaint);
                 }
             } else {
-                canvas.drawLine(0, mTicksOffset+5, 0, mTicksOffset+15, tickPaint);
+                canvas.drawLine(0, ticksOffset+5, 0, ticksOffset+15, tickPaint);
             }
             canvas.restore();
         }
