@@ -39,7 +39,7 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
 
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "在线设备"
         mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).visibility = View.VISIBLE
-        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { closeOnClick(this) }
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 
         // Created before loadData runs, because loadData notifies this adapter for each inserted
         // row.
@@ -66,11 +66,5 @@ class OnlineDevicesActivity: BaseAdActivity<BaseViewModel<*>, ActivityOnlineDevi
 
         //设置wifi名
         mDataBinding.tvWifiName.text = intent.getStringExtra("wifi")
-    }
-
-    companion object {
-        private fun closeOnClick(activity: OnlineDevicesActivity) {
-            activity.finish()
-        }
     }
 }

@@ -44,21 +44,13 @@ class OptimazationCompletedActivity :
 
         mDataBinding.tvResult.text = "信号增强已完成！"
 
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
-            closeOnClick(this)
-        }
+        findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 
 
     }
 
     override fun initDataObserver() {
 
-    }
-
-    companion object {
-        private fun closeOnClick(activity: OptimazationCompletedActivity) {
-            activity.finish()
-        }
     }
 
     override fun loadData() {
