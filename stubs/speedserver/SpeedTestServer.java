@@ -1,8 +1,9 @@
 /*
  * Stand-in for the remote speed-test server that NewTestSpeed talks to (ping host, download URL, upload URL):
  * a tiny HTTP/1.1 server on 127.0.0.1, on a free port. GET of ".../<N>Mi-rand.iso" streams N MiB of random
- * bytes with a Content-Length; POST reads and discards its body at the same pace, then answers 200. Point the
- * system property "speedtest.server" at url() to make a run talk to it.
+ * bytes with a Content-Length; POST reads and discards its body at the same pace and answers 200 one transit time
+ * after the body has arrived, as a server across a network does. Point the system property "speedtest.server" at
+ * url() to make a run talk to it.
  */
 package speedserver;
 
@@ -26,11 +27,13 @@ public final class SpeedTestServer {
     private static final int MIB = 1024 * 1024;
     /** Size of a download whose path names no size. */
     private static final int DEFAULT_MIB = 16;
-    /**
-     * Transfers are paced like a real link of about 335 Mbit/s, so one lasts past the client's 1 s reports, and an
-     * upload's last bytes are still in transit when the client's writer finishes, as they are over a network.
-     */
+    /** Transfers are paced like a real link of about 335 Mbit/s, so one lasts past the client's 1 s reports. */
     private static final long BYTES_PER_SECOND = 40L * MIB;
+    /**
+     * One-way transit time of the link: an upload's 200 reaches the client this long after its last byte arrived,
+     * so the client's writer has returned from its last write before its reader sees the answer.
+     */
+    private static final long TRANSIT_MILLIS = 50;
     private static final Pattern SIZE = Pattern.compile("(\\d+)Mi-rand\\.iso");
 
     private final ServerSocket server;
@@ -127,6 +130,7 @@ public final class SpeedTestServer {
                     left -= n;
                     pace(contentLength - left, start);
                 }
+                Thread.sleep(TRANSIT_MILLIS);
                 out.write(head("200 OK", 0));
             } else {
                 out.write(head("405 Method Not Allowed", 0));
